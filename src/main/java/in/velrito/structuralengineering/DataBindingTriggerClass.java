@@ -1,0 +1,7 @@
+package in.velrito.structuralengineering;
+
+/**
+ * Triggers data binder
+ */
+public class DataBindingTriggerClass {
+}
