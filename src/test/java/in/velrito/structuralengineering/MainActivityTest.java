@@ -1,0 +1,74 @@
+package in.velrito.structuralengineering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void resetTheme() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void startShowsToolbarDrawerHeaderAndContainer() {
+        try (ActivityController<MainActivity> controller =
+                     Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            assertNotNull(activity.getSupportActionBar());
+            NavigationView nav = activity.findViewById(R.id.nav_view);
+            assertEquals(1, nav.getHeaderCount());
+            assertNotNull(nav.getHeaderView(0).findViewById(R.id.imageView));
+            assertNotNull(activity.findViewById(R.id.content_frame));
+        }
+    }
+
+    @Test
+    public void themeDialogChecksSavedModeAndSavesChoice() {
+        AppConfig.saveThemeMode(RuntimeEnvironment.getApplication(), AppConfig.THEME_LIGHT);
+        try (ActivityController<MainActivity> controller =
+                     Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            NavigationView nav = activity.findViewById(R.id.nav_view);
+            activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_theme));
+
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView list = dialog.getListView();
+            assertEquals(1, list.getCheckedItemPosition());
+
+            list.performItemClick(list.getChildAt(2), 2, list.getItemIdAtPosition(2));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
+                    AppConfig.getThemeMode(RuntimeEnvironment.getApplication()));
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+            assertEquals(2, AppConfig.getThemeDialogCheckedIndex(activity));
+        }
+    }
+
+    @Test
+    public void dialogIndexOutsideTheChoicesGivesSystemDefault() {
+        assertEquals(AppConfig.THEME_SYSTEM_DEFAULT, AppConfig.getThemeModeForDialogIndex(3));
+        assertEquals(AppConfig.THEME_SYSTEM_DEFAULT, AppConfig.getThemeModeForDialogIndex(-1));
+        assertEquals(AppConfig.THEME_LIGHT, AppConfig.getThemeModeForDialogIndex(1));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' MobileAds, which no registry here serves: nothing to start.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context) {
+    }
+}
