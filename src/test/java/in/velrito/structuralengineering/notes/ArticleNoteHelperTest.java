@@ -2,13 +2,23 @@ package in.velrito.structuralengineering.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import in.velrito.structuralengineering.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,6 +50,16 @@ public class ArticleNoteHelperTest {
             assertEquals("Article", highlight.getCategory());
         } finally {
             db.close();
+        }
+
+        try (ActivityController<NoteList> controller = Robolectric.buildActivity(NoteList.class).setup()) {
+            controller.get().findViewById(R.id.filter_article).performClick();
+            RecyclerView recycler = controller.get().findViewById(R.id.notes_recycler);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, recycler.getChildCount());
+            View row = recycler.getChildAt(1);
+            assertEquals("Article Note: Beams", ((TextView) row.findViewById(R.id.text1)).getText().toString());
+            assertEquals("Article", ((TextView) row.findViewById(R.id.category_chip)).getText().toString());
         }
     }
 }
