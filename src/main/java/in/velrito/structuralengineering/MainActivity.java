@@ -1,5 +1,6 @@
 package in.velrito.structuralengineering;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -14,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
+import in.velrito.structuralengineering.notes.NoteList;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -52,6 +54,8 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_tools) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.content_frame, new ToolsFragment()).commit();
+        } else if (id == R.id.nav_notes) {
+            startActivity(new Intent(this, NoteList.class));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
