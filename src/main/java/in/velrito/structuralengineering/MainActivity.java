@@ -13,6 +13,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
+import in.velrito.structuralengineering.fragments.PostListFragment;
+
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
  * the current screen.
@@ -47,6 +49,10 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         if (id == R.id.nav_theme) {
             showThemeDialog();
+        } else if (id == R.id.nav_articles) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new PostListFragment())
+                    .commit();
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

@@ -72,7 +72,7 @@ public class PostListFragment extends Fragment {
 
         // Cached posts are added before the network load starts, so the grid has content while
         // page 1 loads. The request then appends page 1 to them.
-        List<Post> cachedPosts = adapter.loadCachedPosts();
+        List<Post> cachedPosts = loadCachedPosts();
         if (!cachedPosts.isEmpty()) {
             posts.addAll(cachedPosts);
             adapter.notifyDataSetChanged();

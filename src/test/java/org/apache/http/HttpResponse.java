@@ -1,0 +1,5 @@
+package org.apache.http;
+
+/** Test-side stand-in for the verifier only, as client/HttpClient.java says. */
+public interface HttpResponse {
+}
