@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
+import in.velrito.structuralengineering.fragments.PostListFragment;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -56,6 +57,10 @@ public class MainActivity extends AppCompatActivity
                     .replace(R.id.content_frame, new ToolsFragment()).commit();
         } else if (id == R.id.nav_notes) {
             startActivity(new Intent(this, NoteList.class));
+        } else if (id == R.id.nav_articles) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new PostListFragment())
+                    .commit();
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
