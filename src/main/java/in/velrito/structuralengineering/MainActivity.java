@@ -1,5 +1,6 @@
 package in.velrito.structuralengineering;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -12,6 +13,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+
+import in.velrito.structuralengineering.activity.BookmarkActivity;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -47,6 +50,8 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         if (id == R.id.nav_theme) {
             showThemeDialog();
+        } else if (id == R.id.nav_bookmarks) {
+            startActivity(new Intent(this, BookmarkActivity.class));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -238,7 +239,7 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
             // The URL string is parsed into a Uri, and the view intent is sent to whichever
             // activity resolves ACTION_VIEW for it.
             Uri uri = Uri.parse(url);
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class));
         }
     }
 

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -227,7 +228,7 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
 
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class);
             startActivity(intent);
         }
     }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -963,7 +964,7 @@ items.add(new ListItem(1, "Sustainable Construction World Wide", "Introduces Sus
             // Uri.parse does not validate the string, so a malformed URL still produces a Uri and
             // still reaches startActivity.
             Uri link = Uri.parse(url);
-            startActivity(new Intent(Intent.ACTION_VIEW, link));
+            startActivity(new Intent(Intent.ACTION_VIEW, link, requireContext(), DetailActivity.class));
         }
     }
 }

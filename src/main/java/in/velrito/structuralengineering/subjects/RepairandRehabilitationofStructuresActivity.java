@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -268,7 +269,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
 
         private void openUrl(String urlClick) {
             Uri uri = Uri.parse(urlClick);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class);
             // If no activity can handle the intent, startActivity throws
             // ActivityNotFoundException. Nothing here catches it.
             startActivity(intent);

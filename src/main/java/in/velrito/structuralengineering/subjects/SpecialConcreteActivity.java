@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -249,7 +250,7 @@ public class SpecialConcreteActivity extends AppCompatActivity {
          */
         private void openUrl(String url) {
             Uri webpage = Uri.parse(url);
-            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+            Intent intent = new Intent(Intent.ACTION_VIEW, webpage, requireContext(), DetailActivity.class);
             startActivity(intent);
 
         }
