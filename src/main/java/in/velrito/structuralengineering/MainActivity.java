@@ -15,6 +15,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import in.velrito.structuralengineering.activity.BookmarkActivity;
+import in.velrito.structuralengineering.toolslist.ToolsFragment;
+import in.velrito.structuralengineering.notes.NoteList;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -50,6 +52,11 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         if (id == R.id.nav_theme) {
             showThemeDialog();
+        } else if (id == R.id.nav_tools) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new ToolsFragment()).commit();
+        } else if (id == R.id.nav_notes) {
+            startActivity(new Intent(this, NoteList.class));
         } else if (id == R.id.nav_bookmarks) {
             startActivity(new Intent(this, BookmarkActivity.class));
         }

@@ -13,18 +13,18 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.webkit.WebSettingsCompat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWebSettingsCompat.class)
 public class DetailActivityTest {
 
     private static final String PAGE = "file:///android_asset/General_Concepts/1.htm";
@@ -45,7 +45,7 @@ public class DetailActivityTest {
             assertEquals(AppConfig.WEBVIEW_JAVASCRIPT_ENABLED,
                     webView.getSettings().getJavaScriptEnabled());
             assertEquals(AppConfig.WEBVIEW_ALGORITHMIC_DARKENING_ENABLED,
-                    ShadowWebSettingsCompat.algorithmicDarkeningAllowed);
+                    WebSettingsCompat.isAlgorithmicDarkeningAllowed(webView.getSettings()));
         }
         try (InputStream page = app.getAssets().open("General_Concepts/1.htm")) {
             String html = new String(page.readAllBytes(), "UTF-8");
