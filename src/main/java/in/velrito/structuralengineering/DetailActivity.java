@@ -17,6 +17,8 @@ import androidx.webkit.WebViewFeature;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import in.velrito.structuralengineering.notes.ArticleNoteHelper;
+
 import java.util.ArrayList;
 
 /**
@@ -78,6 +80,12 @@ public class DetailActivity extends AppCompatActivity {
         if (id == R.id.action_bookmark) {
             addBookmark();
             return true;
+        } else if (id == R.id.action_note) {
+            saveSelection(false);
+            return true;
+        } else if (id == R.id.action_highlight) {
+            saveSelection(true);
+            return true;
         }
         return super.onOptionsItemSelected(item);
     }
@@ -107,5 +115,18 @@ public class DetailActivity extends AppCompatActivity {
         }
         return new Gson().fromJson(json, new TypeToken<ArrayList<String>>() {
         }.getType());
+    }
+
+    /**
+     * Reads the WebView's selected text (the script's result comes back JSON-encoded) and saves
+     * it as an article note or highlight.
+     */
+    private void saveSelection(boolean isHighlight) {
+        webView.evaluateJavascript("window.getSelection().toString()", value -> {
+            String selectedText = new Gson().fromJson(value, String.class);
+            ArticleNoteHelper.saveArticleNote(this, title, url, selectedText, isHighlight);
+            Toast.makeText(this, isHighlight ? R.string.highlight_saved : R.string.note_saved,
+                    Toast.LENGTH_SHORT).show();
+        });
     }
 }

@@ -21,8 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import in.velrito.structuralengineering.notes.NoteItem;
+import in.velrito.structuralengineering.notes.NotesDbAdapter;
 
 import java.io.InputStream;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -88,5 +94,35 @@ public class DetailActivityTest {
             assertEquals(AppConfig.DEFAULT_ERROR_PAGE_URL, shadowOf(webView).getLastLoadedUrl());
         }
         RuntimeEnvironment.getApplication().getAssets().open("error_page.htm").close();
+    }
+
+    @Test
+    public void noteAndHighlightSaveTheSelectedTextThroughArticleNoteHelper() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DetailActivity.class)
+                .putExtra("url", PAGE)
+                .putExtra("value", "Loads");
+        try (ActivityController<DetailActivity> controller =
+                     Robolectric.buildActivity(DetailActivity.class, intent).setup()) {
+            DetailActivity activity = controller.get();
+            ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.web_View));
+            shadowOf(activity).clickMenuItem(R.id.action_note);
+            assertEquals("window.getSelection().toString()", webView.getLastEvaluatedJavascript());
+            // The WebView hands the selection back JSON-encoded.
+            webView.getLastEvaluatedJavascriptCallback().onReceiveValue("\" Dead load \\\"G\\\" \"");
+            assertEquals(app.getString(R.string.note_saved), ShadowToast.getTextOfLatestToast());
+
+            shadowOf(activity).clickMenuItem(R.id.action_highlight);
+            webView.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Live load\"");
+            assertEquals(app.getString(R.string.highlight_saved), ShadowToast.getTextOfLatestToast());
+        }
+        NotesDbAdapter db = new NotesDbAdapter(app).open();
+        List<NoteItem> notes = db.fetchAllNotes();
+        db.close();
+        assertEquals(2, notes.size());
+        assertEquals("Highlight: Loads", notes.get(0).getTitle());
+        assertEquals("Highlighted from article\nTitle: Loads\n\nLive load", notes.get(0).getBody());
+        assertEquals("Article Note: Loads", notes.get(1).getTitle());
+        assertEquals("Saved from article\nTitle: Loads\n\nDead load \"G\"", notes.get(1).getBody());
     }
 }
