@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
+import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.fragments.PostListFragment;
@@ -61,6 +62,8 @@ public class MainActivity extends AppCompatActivity
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.content_frame, new PostListFragment())
                     .commit();
+        } else if (id == R.id.nav_bookmarks) {
+            startActivity(new Intent(this, BookmarkActivity.class));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
