@@ -562,8 +562,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         }
 
         /**
-         * Hands the URI to whichever installed activity handles ACTION_VIEW for it. If none
-         * matches, startActivity throws ActivityNotFoundException.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);

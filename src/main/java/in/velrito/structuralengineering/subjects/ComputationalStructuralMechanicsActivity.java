@@ -209,8 +209,8 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
         }
 
         /**
-         * Opens the page through an ACTION_VIEW intent, so the activity that resolves the Uri
-         * decides how it is shown.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);

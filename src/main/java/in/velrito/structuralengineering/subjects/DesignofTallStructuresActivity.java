@@ -236,8 +236,8 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
         }
 
         private void openUrl(String url) {
-            // The URL string is parsed into a Uri, and the view intent is sent to whichever
-            // activity resolves ACTION_VIEW for it.
+            // The URL string is parsed into a Uri, and the view intent goes to DetailActivity: an
+            // asset file: URI must not leave the app.
             Uri uri = Uri.parse(url);
             startActivity(new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class));
         }

@@ -223,8 +223,8 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
         }
 
         /**
-         * The url is sent as an ACTION_VIEW intent to any app that can handle it. If no app
-         * resolves it, startActivity throws ActivityNotFoundException.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);

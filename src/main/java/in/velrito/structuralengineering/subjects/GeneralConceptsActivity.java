@@ -958,7 +958,8 @@ items.add(new ListItem(1, "Sustainable Construction World Wide", "Introduces Sus
         }
 
         /**
-         * Passes the URL to whichever activity on the device handles ACTION_VIEW for it.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             // Uri.parse does not validate the string, so a malformed URL still produces a Uri and

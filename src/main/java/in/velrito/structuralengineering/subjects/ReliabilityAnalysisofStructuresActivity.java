@@ -225,8 +225,8 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
         }
 
         /**
-         * The asset url is handed to whatever activity handles ACTION_VIEW for that uri. It is not
-         * shown inside this app.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);

@@ -270,8 +270,6 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
         private void openUrl(String urlClick) {
             Uri uri = Uri.parse(urlClick);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class);
-            // If no activity can handle the intent, startActivity throws
-            // ActivityNotFoundException. Nothing here catches it.
             startActivity(intent);
         }
     }

@@ -245,8 +245,8 @@ public class SpecialConcreteActivity extends AppCompatActivity {
         }
 
         /**
-         * Hands the URL to the system as an ACTION_VIEW intent. The system picks the handling app
-         * from the Uri.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri webpage = Uri.parse(url);
