@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -222,12 +223,12 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
         }
 
         /**
-         * The url is sent as an ACTION_VIEW intent to any app that can handle it. If no app
-         * resolves it, startActivity throws ActivityNotFoundException.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri, requireContext(), DetailActivity.class);
             startActivity(intent);
         }
     }
