@@ -18,6 +18,7 @@ import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.fragments.PostListFragment;
+import in.velrito.structuralengineering.fragments.IntermediateFragment;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -64,6 +65,10 @@ public class MainActivity extends AppCompatActivity
                     .commit();
         } else if (id == R.id.nav_bookmarks) {
             startActivity(new Intent(this, BookmarkActivity.class));
+        } else if (id == R.id.nav_howto) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, IntermediateFragment.newInstance())
+                    .commit();
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
