@@ -3,6 +3,7 @@ package in.velrito.structuralengineering;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -13,12 +14,23 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.fragments.PostListFragment;
 import in.velrito.structuralengineering.fragments.IntermediateFragment;
+import in.velrito.structuralengineering.searchfeature.SearchAdapter;
+import in.velrito.structuralengineering.searchfeature.SearchItem;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -47,6 +59,37 @@ public class MainActivity extends AppCompatActivity
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+
+        setupSearch();
+    }
+
+    /**
+     * The toolbar's search field suggests topic pages by title; choosing one opens its page.
+     */
+    private void setupSearch() {
+        AutoCompleteTextView searchText = findViewById(R.id.search_text);
+        SearchAdapter searchAdapter = new SearchAdapter(this, loadSearchItems());
+        searchText.setAdapter(searchAdapter);
+        searchText.setOnItemClickListener((parent, view, position, id) -> {
+            // The position is in the filtered list, which the adapter serves.
+            SearchItem item = searchAdapter.getItem(position);
+            Intent intent = new Intent(this, DetailActivity.class);
+            intent.putExtra("url", item.getUrl());
+            intent.putExtra("value", item.getTitle());
+            startActivity(intent);
+        });
+    }
+
+    /**
+     * Reads the topic pages from AppConfig.SEARCH_DATA_RESOURCE, a JSON array of title and url.
+     */
+    private List<SearchItem> loadSearchItems() {
+        try (Reader reader = new InputStreamReader(
+                getResources().openRawResource(AppConfig.SEARCH_DATA_RESOURCE), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, new TypeToken<List<SearchItem>>() { }.getType());
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
     }
 
     @Override
