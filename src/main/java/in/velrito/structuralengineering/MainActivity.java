@@ -14,8 +14,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
+import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
+import in.velrito.structuralengineering.fragments.PostListFragment;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -56,6 +58,12 @@ public class MainActivity extends AppCompatActivity
                     .replace(R.id.content_frame, new ToolsFragment()).commit();
         } else if (id == R.id.nav_notes) {
             startActivity(new Intent(this, NoteList.class));
+        } else if (id == R.id.nav_articles) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new PostListFragment())
+                    .commit();
+        } else if (id == R.id.nav_bookmarks) {
+            startActivity(new Intent(this, BookmarkActivity.class));
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

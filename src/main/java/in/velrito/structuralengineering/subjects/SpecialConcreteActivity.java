@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.ExpandableQAListAdapter;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
@@ -244,12 +245,12 @@ public class SpecialConcreteActivity extends AppCompatActivity {
         }
 
         /**
-         * Hands the URL to the system as an ACTION_VIEW intent. The system picks the handling app
-         * from the Uri.
+         * Opens the page in DetailActivity with an ACTION_VIEW intent: an asset file: URI must
+         * not leave the app.
          */
         private void openUrl(String url) {
             Uri webpage = Uri.parse(url);
-            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+            Intent intent = new Intent(Intent.ACTION_VIEW, webpage, requireContext(), DetailActivity.class);
             startActivity(intent);
 
         }
