@@ -125,10 +125,9 @@ public class AdvancedDesignofSteelStructuresActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // getExtras() returns null when the launching intent carries no extras, and this line then
-        // throws. Callers must always start this screen with extras attached. getString returns
-        // null if the "topic_level" key is missing.
-        String topic_level = this.getIntent().getExtras().getString("topic_level");
+        // getStringExtra returns null when the launching intent carries no extras or no
+        // "topic_level" key, so the home screen can start this screen without extras.
+        String topic_level = this.getIntent().getStringExtra("topic_level");
 
         // A raw ArrayAdapter is built over the static array. Every row uses the list_item layout,
         // which must be a single TextView for ArrayAdapter's default binding.

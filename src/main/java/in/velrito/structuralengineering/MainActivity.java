@@ -18,6 +18,7 @@ import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.fragments.PostListFragment;
+import in.velrito.structuralengineering.fragments.SubjectsFragment;
 
 /**
  * The start: a toolbar, a drawer whose items open the app's screens, and a container that shows
@@ -46,6 +47,12 @@ public class MainActivity extends AppCompatActivity
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+
+        // The home screen is shown at start; after a recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
+        }
     }
 
     @Override
@@ -64,6 +71,9 @@ public class MainActivity extends AppCompatActivity
                     .commit();
         } else if (id == R.id.nav_bookmarks) {
             startActivity(new Intent(this, BookmarkActivity.class));
+        } else if (id == R.id.nav_home) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;

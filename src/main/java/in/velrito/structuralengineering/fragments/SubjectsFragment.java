@@ -27,7 +27,7 @@ import in.velrito.structuralengineering.dictionary.DictionaryActivity;
 import in.velrito.structuralengineering.formulas.FormulaListActivity;
 import in.velrito.structuralengineering.model.Subjects;
 import in.velrito.structuralengineering.subjects.AdvancedConceptsActivity;
-import in.velrito.structuralengineering.subjects.AdvancedDesignofSteelStructuresActivity;
+import in.velrito.structuralengineering.AdvancedDesignofSteelStructuresActivity;
 import in.velrito.structuralengineering.subjects.ComputationalStructuralMechanicsActivity;
 import in.velrito.structuralengineering.subjects.DesignofTallStructuresActivity;
 import in.velrito.structuralengineering.subjects.EarthquakeResistantStructuresActivity;

@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.velrito.structuralengineering.DetailActivity;
 import in.velrito.structuralengineering.R;
 import in.velrito.structuralengineering.adapter.SectionedListAdapter;
 
@@ -41,7 +42,7 @@ public class SubjectScreensTest {
             RepairandRehabilitationofStructuresActivity.class, SpecialConcreteActivity.class);
 
     @Test
-    public void eachScreenHasBothTabsAndAConceptOpensItsPage() {
+    public void eachScreenHasBothTabsAndAConceptOpensItsPage() throws Exception {
         for (Class<? extends Activity> screen : SCREENS) {
             try (ActivityController<? extends Activity> controller =
                          Robolectric.buildActivity(screen).setup()) {
@@ -62,6 +63,10 @@ public class SubjectScreensTest {
                 Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 assertEquals(Intent.ACTION_VIEW, sent.getAction());
                 assertEquals(url, sent.getDataString());
+                assertEquals(DetailActivity.class.getName(), RuntimeEnvironment.getApplication()
+                        .getPackageManager().resolveActivity(sent, 0).activityInfo.name);
+                RuntimeEnvironment.getApplication().getAssets()
+                        .open(url.substring("file:///android_asset/".length())).close();
             }
         }
     }
