@@ -21,6 +21,7 @@ import in.velrito.structuralengineering.activity.BookmarkActivity;
 import in.velrito.structuralengineering.toolslist.ToolsFragment;
 import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.fragments.PostListFragment;
+import in.velrito.structuralengineering.fragments.SubjectsFragment;
 import in.velrito.structuralengineering.fragments.IntermediateFragment;
 import in.velrito.structuralengineering.searchfeature.SearchAdapter;
 import in.velrito.structuralengineering.searchfeature.SearchItem;
@@ -59,6 +60,12 @@ public class MainActivity extends AppCompatActivity
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+
+        // The home screen is shown at start; after a recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
+        }
 
         setupSearch();
     }
@@ -108,6 +115,9 @@ public class MainActivity extends AppCompatActivity
                     .commit();
         } else if (id == R.id.nav_bookmarks) {
             startActivity(new Intent(this, BookmarkActivity.class));
+        } else if (id == R.id.nav_home) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
         } else if (id == R.id.nav_howto) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.content_frame, IntermediateFragment.newInstance())
