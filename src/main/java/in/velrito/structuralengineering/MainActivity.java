@@ -12,19 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import in.velrito.structuralengineering.activity.BookmarkActivity;
-import in.velrito.structuralengineering.toolslist.ToolsFragment;
-import in.velrito.structuralengineering.notes.NoteList;
+import in.velrito.structuralengineering.fragments.IntermediateFragment;
 import in.velrito.structuralengineering.fragments.PostListFragment;
 import in.velrito.structuralengineering.fragments.SubjectsFragment;
-import in.velrito.structuralengineering.fragments.IntermediateFragment;
+import in.velrito.structuralengineering.notes.NoteList;
 import in.velrito.structuralengineering.searchfeature.SearchAdapter;
 import in.velrito.structuralengineering.searchfeature.SearchItem;
+import in.velrito.structuralengineering.toolslist.ToolsFragment;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -63,8 +64,7 @@ public class MainActivity extends AppCompatActivity
 
         // The home screen is shown at start; after a recreation the fragment manager restores it.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
+            showScreen(new SubjectsFragment());
         }
 
         setupSearch();
@@ -102,29 +102,27 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.nav_theme) {
-            showThemeDialog();
-        } else if (id == R.id.nav_tools) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, new ToolsFragment()).commit();
-        } else if (id == R.id.nav_notes) {
-            startActivity(new Intent(this, NoteList.class));
+        if (id == R.id.nav_home) {
+            showScreen(new SubjectsFragment());
         } else if (id == R.id.nav_articles) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, new PostListFragment())
-                    .commit();
+            showScreen(new PostListFragment());
+        } else if (id == R.id.nav_howto) {
+            showScreen(IntermediateFragment.newInstance());
+        } else if (id == R.id.nav_tools) {
+            showScreen(new ToolsFragment());
         } else if (id == R.id.nav_bookmarks) {
             startActivity(new Intent(this, BookmarkActivity.class));
-        } else if (id == R.id.nav_home) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, new SubjectsFragment()).commit();
-        } else if (id == R.id.nav_howto) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, IntermediateFragment.newInstance())
-                    .commit();
+        } else if (id == R.id.nav_notes) {
+            startActivity(new Intent(this, NoteList.class));
+        } else if (id == R.id.nav_theme) {
+            showThemeDialog();
         }
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    private void showScreen(Fragment screen) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, screen).commit();
     }
 
     /**
