@@ -75,7 +75,8 @@ public class MainActivity extends AppCompatActivity
      */
     private void setupSearch() {
         AutoCompleteTextView searchText = findViewById(R.id.search_text);
-        SearchAdapter searchAdapter = new SearchAdapter(this, loadSearchItems());
+        // The field's own context carries the toolbar's theme, which its suggestion popup takes too.
+        SearchAdapter searchAdapter = new SearchAdapter(searchText.getContext(), loadSearchItems());
         searchText.setAdapter(searchAdapter);
         searchText.setOnItemClickListener((parent, view, position, id) -> {
             // The position is in the filtered list, which the adapter serves.
@@ -118,7 +119,8 @@ public class MainActivity extends AppCompatActivity
             showThemeDialog();
         }
         drawer.closeDrawer(GravityCompat.START);
-        return true;
+        // Only the items that put a screen into the container stay checked.
+        return id == R.id.nav_home || id == R.id.nav_articles || id == R.id.nav_howto || id == R.id.nav_tools;
     }
 
     private void showScreen(Fragment screen) {

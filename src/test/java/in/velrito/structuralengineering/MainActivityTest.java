@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,14 +46,27 @@ public class MainActivityTest {
         }
     }
 
+    /** Taps the drawer row with the given title, as a user would. */
+    private static void tapDrawerItem(NavigationView nav, int title) {
+        ArrayList<View> found = new ArrayList<>();
+        nav.findViewsWithText(found, nav.getContext().getString(title), View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void themeDialogChecksSavedModeAndSavesChoice() {
         AppConfig.saveThemeMode(RuntimeEnvironment.getApplication(), AppConfig.THEME_LIGHT);
         try (ActivityController<MainActivity> controller =
-                     Robolectric.buildActivity(MainActivity.class).setup()) {
+                     Robolectric.buildActivity(MainActivity.class).setup().visible()) {
             MainActivity activity = controller.get();
             NavigationView nav = activity.findViewById(R.id.nav_view);
-            activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_theme));
+            // Only an item that changes the screen stays checked; Bookmarks and Theme leave Tools.
+            tapDrawerItem(nav, R.string.menu_tools);
+            assertEquals(R.id.nav_tools, nav.getCheckedItem().getItemId());
+            tapDrawerItem(nav, R.string.menu_bookmarks);
+            tapDrawerItem(nav, R.string.menu_theme);
+            assertEquals(R.id.nav_tools, nav.getCheckedItem().getItemId());
 
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             ListView list = dialog.getListView();
