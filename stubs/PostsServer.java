@@ -3,7 +3,8 @@
  * which the Articles screen (PostListFragment, R.string.url) reads and which cannot be reached
  * here. Serves the posts of stubs/posts.json, ten a page, each as the service shapes it (date,
  * title.rendered, content.rendered, excerpt.rendered, jetpack_featured_media_url); a page past
- * the last gives an empty array.
+ * the last gives an empty array. The posts' feature images (GET /wp-content/uploads/NAME.png) are
+ * the plain placeholder PNGs kept in the images folder beside the posts file.
  *
  * Plain Java, no dependencies: java stubs/PostsServer.java [port] [posts file]
  * (defaults 8089 and stubs/posts.json). Not compiled into the app.
@@ -26,6 +27,7 @@ import java.util.List;
 public class PostsServer {
 
     static final String PATH = "/wp-json/wp/v2/posts";
+    static final String UPLOADS = "/wp-content/uploads/";
     static final int PER_PAGE = 10;
 
     public static void main(String[] args) throws IOException {
@@ -49,6 +51,18 @@ public class PostsServer {
             int from = Math.min((page - 1) * PER_PAGE, posts.size());
             int to = Math.min(from + PER_PAGE, posts.size());
             send(exchange, 200, "[" + String.join(",", posts.subList(from, to)) + "]");
+        });
+        server.createContext(UPLOADS, exchange -> {
+            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            // Only a file directly in the images folder is served.
+            Path image = file.resolveSibling("images")
+                    .resolve(Path.of(exchange.getRequestURI().getPath()).getFileName());
+            if (!Files.isRegularFile(image)) {
+                send(exchange, 404, "application/json; charset=UTF-8",
+                        "{\"code\":\"not_found\"}".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            send(exchange, 200, "image/png", Files.readAllBytes(image));
         });
         server.start();
         System.out.println("Serving " + posts.size() + " posts on http://localhost:" + port + PATH);
@@ -97,8 +111,11 @@ public class PostsServer {
     }
 
     static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        send(exchange, status, "application/json; charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

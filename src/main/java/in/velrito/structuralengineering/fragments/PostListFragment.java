@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 /**
  * Shows posts in a two-column grid, fetched page by page from the URL in R.string.url. Cached
- * posts are shown first, and each later response is appended.
+ * posts are shown first until page 1 takes their place, and each later page is appended.
  */
 public class PostListFragment extends Fragment {
 
@@ -71,7 +71,7 @@ public class PostListFragment extends Fragment {
         postList.setAdapter(adapter);
 
         // Cached posts are added before the network load starts, so the grid has content while
-        // page 1 loads. The request then appends page 1 to them.
+        // page 1 loads. Page 1's reply then takes their place.
         List<Post> cachedPosts = loadCachedPosts();
         if (!cachedPosts.isEmpty()) {
             posts.addAll(cachedPosts);
@@ -144,6 +144,9 @@ public class PostListFragment extends Fragment {
                     }
                 }
 
+                if (page == 1) {
+                    posts.clear();
+                }
                 posts.addAll(newPost);
                 // The whole accumulated list is stored, not just the new page.
                 cachePosts(posts);

@@ -18,6 +18,13 @@ public class Post {
         return title;
     }
 
+    /**
+     * The feature image's URL: empty, or null in an older cache, when the post has none.
+     */
+    public String getFeature_image() {
+        return feature_image;
+    }
+
     public void setDate(String date) {
         this.date = date;
     }

@@ -1,13 +1,18 @@
 package in.velrito.structuralengineering.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -69,11 +74,14 @@ public class PostListFragmentTest {
         assertTrue(String.valueOf(line), line != null && line.startsWith("Serving 25 posts"));
     }
 
-    /** The requests the server has logged so far (it logs each before answering). */
-    private List<String> requests() throws Exception {
+    /** The requests for paths under `under` that the server has logged so far (it logs each before answering). */
+    private List<String> requests(String under) throws Exception {
         List<String> requests = new ArrayList<>();
         while (serverOut.ready()) {
-            requests.add(serverOut.readLine());
+            String line = serverOut.readLine();
+            if (line.startsWith("GET " + under)) {
+                requests.add(line);
+            }
         }
         return requests;
     }
@@ -140,17 +148,18 @@ public class PostListFragmentTest {
     }
 
     @Test
-    public void cachedPostsShowFirstAndPullToRefreshLoadsPageOneAgain() throws Exception {
+    public void pageOneTakesTheCachedPostsPlaceAndPullToRefreshLoadsItAgain() throws Exception {
         cacheTitles("Cached one", "Cached two");
         startServer();
         try (ActivityController<MainActivity> controller =
                      Robolectric.buildActivity(MainActivity.class).setup().visible()) {
             MainActivity activity = controller.get();
             RecyclerView list = openArticles(activity);
-            idleUntil(() -> list.getAdapter().getItemCount() == 12);
-            assertEquals("Cached one", titleAt(list, 0));
-            assertEquals("Cached two", titleAt(list, 1));
-            assertEquals("Why Concrete Cracks: Shrinkage, Creep & Temperature", titleAt(list, 2));
+            // The two cached posts show until page 1 arrives, which then stands alone.
+            idleUntil(() -> list.getAdapter().getItemCount() != 2);
+            assertEquals(10, list.getAdapter().getItemCount());
+            assertEquals("Why Concrete Cracks: Shrinkage, Creep & Temperature", titleAt(list, 0));
+            assertEquals(10, new JSONArray(cachePrefs().getString("cached_posts", null)).length());
 
             // The listener a pull on the SwipeRefreshLayout calls
             SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
@@ -164,8 +173,32 @@ public class PostListFragmentTest {
             assertEquals("Why Concrete Cracks: Shrinkage, Creep & Temperature", titleAt(list, 0));
             assertEquals(10, new JSONArray(cachePrefs().getString("cached_posts", null)).length());
             assertEquals(Arrays.asList("GET /wp-json/wp/v2/posts?page=1", "GET /wp-json/wp/v2/posts?page=1"),
-                    requests());
+                    requests("/wp-json/"));
         }
+    }
+
+    @Test
+    public void featureImagesLoadFromTheServerAndAPostWithoutOneKeepsThePlaceholder() throws Exception {
+        startServer();
+        try (ActivityController<MainActivity> controller =
+                     Robolectric.buildActivity(MainActivity.class).setup().visible()) {
+            RecyclerView list = openArticles(controller.get());
+            idleUntil(() -> list.getAdapter().getItemCount() == 10);
+            // posts.json gives the first posts stubs/images/concrete.png, steel.png and
+            // timber.png, the fourth none, the fifth concrete.png again.
+            idleUntil(() -> imageAt(list, 0) != null && imageAt(list, 1) != null
+                    && imageAt(list, 2) != null && imageAt(list, 4) != null);
+            Bitmap concrete = ((BitmapDrawable) imageAt(list, 0)).getBitmap();
+            assertEquals(48, concrete.getWidth());
+            assertEquals(0xFF424242, concrete.getPixel(0, 0));
+            assertNull(imageAt(list, 3));
+            assertTrue(requests("/wp-content/").contains("GET /wp-content/uploads/concrete.png"));
+        }
+    }
+
+    private static Drawable imageAt(RecyclerView list, int position) {
+        ImageView image = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.post_image);
+        return image.getDrawable();
     }
 
     @Test
@@ -193,7 +226,7 @@ public class PostListFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(25, list.getAdapter().getItemCount());
             assertEquals(Arrays.asList("GET /wp-json/wp/v2/posts?page=1", "GET /wp-json/wp/v2/posts?page=2",
-                    "GET /wp-json/wp/v2/posts?page=3", "GET /wp-json/wp/v2/posts?page=4"), requests());
+                    "GET /wp-json/wp/v2/posts?page=3", "GET /wp-json/wp/v2/posts?page=4"), requests("/wp-json/"));
         }
     }
 
