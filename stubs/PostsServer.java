@@ -58,8 +58,7 @@ public class PostsServer {
             Path image = file.resolveSibling("images")
                     .resolve(Path.of(exchange.getRequestURI().getPath()).getFileName());
             if (!Files.isRegularFile(image)) {
-                send(exchange, 404, "application/json; charset=UTF-8",
-                        "{\"code\":\"not_found\"}".getBytes(StandardCharsets.UTF_8));
+                send(exchange, 404, "{\"code\":\"not_found\"}");
                 return;
             }
             send(exchange, 200, "image/png", Files.readAllBytes(image));

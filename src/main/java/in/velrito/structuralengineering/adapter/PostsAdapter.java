@@ -21,8 +21,9 @@ import in.velrito.structuralengineering.model.Post;
 import java.util.List;
 
 /**
- * Shows posts as post_view cards, each with its feature image loaded by Volley. Holds the caller's list by reference, so any change to that
- * list needs a notify call before the grid reflects it.
+ * Shows posts as post_view cards, each with its feature image loaded by Volley. Holds the
+ * caller's list by reference, so any change to that list needs a notify call before the grid
+ * reflects it.
  */
 public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.PostViewHolder> {
 
