@@ -283,9 +283,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 R.layout.list_item, ic_engines);
         // From here on, row i shows ic_engines[i] through toString.
         listView.setAdapter(adapter);
-        // Routing goes by label text, not by position. Moving an entry in ic_engines keeps its
-        // page but changes its "id" extra. The conditions are separate ifs with no else, so every
-        // tap tests all of them, and a label that no condition matches does nothing.
+        // Routing goes by label text, not by position, but for the one label two rows share.
+        // Moving an entry in ic_engines keeps its page but changes its "id" extra. The conditions
+        // are separate ifs with no else, so every tap tests all of them, and a label that no
+        // condition matches does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the tapped index into ic_engines, from 0 to 212. For an ArrayAdapter the
             // id argument equals it as well, but only position is used.
@@ -1357,14 +1358,16 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                if (selected.equals("Bridge Design and Construction Guide")) {
+                // Rows 128 and 129 share this label, so the position picks the page: 6.htm for
+                // row 128 and 7.htm for row 129.
+                if (selected.equals("Bridge Design and Construction Guide") && position == 128) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/structural1/6.htm");
                     intent.putExtra("value", adapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                if (selected.equals("Bridge Design and Construction Guide")) {
+                if (selected.equals("Bridge Design and Construction Guide") && position == 129) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/structural1/7.htm");

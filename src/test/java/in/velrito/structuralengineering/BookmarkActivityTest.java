@@ -18,6 +18,9 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.velrito.structuralengineering.activity.BookmarkActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +98,32 @@ public class BookmarkActivityTest {
         }
         assertEquals("[]", app.getSharedPreferences("PREFERENCES_NAME",
                 Context.MODE_PRIVATE).getString("links", null));
+    }
+
+    @Test
+    public void rowsDrawnWhileADeleteReloadsKeepTheShownListUntilTheNewOneIsSet() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE).edit()
+                .putString("links", "[\"" + PAGE + "\",\"file:///android_asset/howto/3.html\"]")
+                .putString("title", "[\"" + TITLE + "\",\"Third\"]").commit();
+        try (ActivityController<BookmarkActivity> controller =
+                     start(new Intent(app, BookmarkActivity.class))) {
+            ListView list = controller.get().findViewById(R.id.listView);
+            // The reload's background work waits here until the test runs it.
+            List<Runnable> background = new ArrayList<>();
+            ShadowPausedAsyncTask.overrideExecutor(background::add);
+            list.getAdapter().getView(0, null, list).findViewById(R.id.delete_button).performClick();
+            clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+            background.remove(0).run();
+            // Rows drawn after the background work, before its result reaches the screen
+            View second = list.getAdapter().getView(1, null, list);
+            assertEquals("Third", ((TextView) second.findViewById(R.id.title)).getText().toString());
+
+            idle();
+            assertEquals(1, list.getAdapter().getCount());
+            View row = list.getAdapter().getView(0, null, list);
+            assertEquals("Third", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        }
     }
 
     private static ActivityController<BookmarkActivity> start(Intent intent) {

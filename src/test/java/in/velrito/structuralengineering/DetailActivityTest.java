@@ -121,8 +121,8 @@ public class DetailActivityTest {
         db.close();
         assertEquals(2, notes.size());
         assertEquals("Highlight: Loads", notes.get(0).getTitle());
-        assertEquals("Highlighted from article\nTitle: Loads\n\nLive load", notes.get(0).getBody());
+        assertEquals("Highlighted from article\nTitle: Loads\nLink: " + PAGE + "\n\nLive load", notes.get(0).getBody());
         assertEquals("Article Note: Loads", notes.get(1).getTitle());
-        assertEquals("Saved from article\nTitle: Loads\n\nDead load \"G\"", notes.get(1).getBody());
+        assertEquals("Saved from article\nTitle: Loads\nLink: " + PAGE + "\n\nDead load \"G\"", notes.get(1).getBody());
     }
 }

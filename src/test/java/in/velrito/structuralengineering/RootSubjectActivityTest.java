@@ -1,6 +1,7 @@
 package in.velrito.structuralengineering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,6 +35,24 @@ public class RootSubjectActivityTest {
             assertEquals("What is the cantilever beam?", opened.getStringExtra("value"));
             assertEquals(1, opened.getIntExtra("id", -1));
             activity.getAssets().open(url.substring(AppConfig.ASSET_BASE_URL.length())).close();
+        }
+    }
+
+    @Test
+    public void theTwoRowsThatShareALabelEachOpenOnlyTheirOwnPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                GeneralConceptsActivity.class).putExtra("topic_level", "1");
+        try (ActivityController<GeneralConceptsActivity> controller =
+                     Robolectric.buildActivity(GeneralConceptsActivity.class, intent).setup()) {
+            GeneralConceptsActivity activity = controller.get();
+            ListView list = activity.findViewById(R.id.list_item);
+            for (int row : new int[] {128, 129}) {
+                list.performItemClick(null, row, row);
+                Intent opened = shadowOf(activity).getNextStartedActivity();
+                assertEquals("file:///android_asset/General_Concepts/structural1/" + (row - 122) + ".htm",
+                        opened.getStringExtra("url"));
+                assertNull(shadowOf(activity).getNextStartedActivity());
+            }
         }
     }
 }

@@ -137,6 +137,13 @@ public class BookmarkActivity extends AppCompatActivity {
      * onPostExecute.
      */
     private class LoadBookmarks extends AsyncTask<String, String, String> {
+        /**
+         * A fresh list each run, so a reload replaces the rows instead of appending. It stays
+         * empty when either key is missing, and becomes listRowData only in onPostExecute, on the
+         * UI thread, so rows being drawn never read a list that is still being filled.
+         */
+        private final ArrayList<HashMap<String, String>> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -148,10 +155,6 @@ public class BookmarkActivity extends AppCompatActivity {
             SharedPreferences sp = getSharedPreferences("PREFERENCES_NAME", MODE_PRIVATE);
             String json = sp.getString("links", null);
             String tit = sp.getString("title", null);
-
-            // A fresh list each run, so a reload replaces the rows instead of appending. It stays
-            // empty when either key is missing.
-            listRowData = new ArrayList<>();
 
             if (json != null && tit != null) {
                 Gson gson = new Gson();
@@ -172,7 +175,7 @@ public class BookmarkActivity extends AppCompatActivity {
                         map.put(TAG_TITLE, titles.get(i));
                     }
                     map.put(TAG_LINK, links.get(i));
-                    listRowData.add(map);
+                    rows.add(map);
                 }
             }
             return null;
@@ -181,6 +184,7 @@ public class BookmarkActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String unused) {
             mSwipeRefreshLayout.setRefreshing(false);
+            listRowData = rows;
 
             // With no rows, the list and the swipe layout are hidden and only the empty view is
             // shown.

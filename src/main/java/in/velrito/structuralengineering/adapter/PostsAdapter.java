@@ -71,6 +71,13 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.PostViewHold
         return posts.size();
     }
 
+    /** Cancels and stops the image loads once the grid lets go of this adapter. */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        imageQueue.cancelAll(request -> true);
+        imageQueue.stop();
+    }
+
     /**
      * Holds one card's binding.
      */

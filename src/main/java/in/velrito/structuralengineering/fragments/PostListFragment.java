@@ -49,6 +49,8 @@ public class PostListFragment extends Fragment {
     private ProgressBar progressBar;
     private RecyclerView postList;
     private SwipeRefreshLayout swipeRefreshLayout;
+    /** One queue for this view's page loads, stopped with its requests when the view goes. */
+    private RequestQueue requestQueue;
     /**
      * The scroll listener loads another page only once at least this many items exist, so a short
      * first page never triggers paging.
@@ -69,6 +71,7 @@ public class PostListFragment extends Fragment {
         postList.setLayoutManager(manager);
         adapter = new PostsAdapter(requireContext(), posts);
         postList.setAdapter(adapter);
+        requestQueue = Volley.newRequestQueue(requireContext());
 
         // Cached posts are added before the network load starts, so the grid has content while
         // page 1 loads. Page 1's reply then takes their place.
@@ -120,7 +123,6 @@ public class PostListFragment extends Fragment {
         isLoading = true;
         progressBar.setVisibility(View.VISIBLE);
         String postURL = getResources().getString(R.string.url) + "?page=" + page;
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, postURL, null, response -> {
 
             // An empty JSON array means the pages have run out, and scrolling stops asking for
@@ -160,14 +162,29 @@ public class PostListFragment extends Fragment {
         }, error -> {
             Toast.makeText(getActivity(), "Unable to load data. Check your internet connection.", Toast.LENGTH_SHORT).show();
 
-            // The page counter is not rolled back here, and isLoading is cleared so later scrolls
-            // can request again.
+            // The failed page is handed back, so the next scroll asks for it again, and isLoading
+            // is cleared so later scrolls can request again.
+            if (page == currentPage) {
+                currentPage--;
+            }
             isLoading = false;
             progressBar.setVisibility(View.GONE);
             swipeRefreshLayout.setRefreshing(false);
         });
 
         requestQueue.add(request);
+    }
+
+    /**
+     * Cancels the page loads in flight, so no reply reaches a fragment without its view, and lets
+     * the grid's adapter stop its image loads.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+        postList.setAdapter(null);
     }
 
     private void cachePosts(List<Post> posts) {

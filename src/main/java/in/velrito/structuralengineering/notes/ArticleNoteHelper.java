@@ -47,7 +47,10 @@ public final class ArticleNoteHelper {
         if (title != null && !title.trim().isEmpty()) {
             body.append("\nTitle: ").append(title.trim());
         }
-        // The blank line is always added, even when there is no title line above it.
+        if (url != null && !url.trim().isEmpty()) {
+            body.append("\nLink: ").append(url.trim());
+        }
+        // The blank line is always added, even when there is no title or link line above it.
         body.append("\n\n");
         if (selectedText != null && !selectedText.trim().isEmpty()) {
             body.append(selectedText.trim());

@@ -36,6 +36,8 @@ public class ToolsViewActivity extends AppCompatActivity {
     WebView webView;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    /** Runs the delayed interstitial request; cleared when the screen is destroyed. */
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,9 +146,16 @@ public class ToolsViewActivity extends AppCompatActivity {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void requestNewInterstitial() {
         // Run the ad request on a Handler after 10 seconds
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AdRequest adRequest = new AdRequest.Builder().build();

@@ -29,7 +29,11 @@ import in.velrito.structuralengineering.model.Post;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -227,6 +231,58 @@ public class PostListFragmentTest {
             assertEquals(25, list.getAdapter().getItemCount());
             assertEquals(Arrays.asList("GET /wp-json/wp/v2/posts?page=1", "GET /wp-json/wp/v2/posts?page=2",
                     "GET /wp-json/wp/v2/posts?page=3", "GET /wp-json/wp/v2/posts?page=4"), requests("/wp-json/"));
+        }
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        startServer();
+        try (ActivityController<MainActivity> controller =
+                     Robolectric.buildActivity(MainActivity.class).setup().visible()) {
+            MainActivity activity = controller.get();
+            RecyclerView list = openArticles(activity);
+            ProgressBar progress = activity.findViewById(R.id.progressBar);
+            idleUntil(() -> list.getAdapter().getItemCount() == 10);
+            stopServer();
+            list.scrollToPosition(9);
+            shadowOf(Looper.getMainLooper()).idle();
+            idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(10, list.getAdapter().getItemCount());
+
+            startServer();
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.scrollToPosition(9);
+            shadowOf(Looper.getMainLooper()).idle();
+            idleUntil(() -> progress.getVisibility() == View.GONE);
+            assertEquals(20, list.getAdapter().getItemCount());
+            assertEquals(Arrays.asList("GET /wp-json/wp/v2/posts?page=2"), requests("/wp-json/"));
+        }
+    }
+
+    @Test
+    public void aReplyArrivingAfterArticlesWasLeftReachesNothing() throws Exception {
+        try (ServerSocket held = new ServerSocket(8089);
+             ActivityController<MainActivity> controller =
+                     Robolectric.buildActivity(MainActivity.class).setup().visible()) {
+            MainActivity activity = controller.get();
+            openArticles(activity);
+            try (Socket pageOne = held.accept()) {
+                // Home replaces Articles while page 1 is in flight; then page 1 arrives.
+                NavigationView nav = activity.findViewById(R.id.nav_view);
+                activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_home));
+                shadowOf(Looper.getMainLooper()).idle();
+                String post = "[{\"date\":\"2024-01-01T00:00:00\",\"title\":{\"rendered\":\"Late\"},"
+                        + "\"content\":{\"rendered\":\"\"},\"excerpt\":{\"rendered\":\"\"},"
+                        + "\"jetpack_featured_media_url\":\"\"}]";
+                OutputStream out = pageOne.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + post.length() + "\r\nConnection: close\r\n\r\n" + post).getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                Thread.sleep(1000);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(cachePrefs().getString("cached_posts", null));
         }
     }
 

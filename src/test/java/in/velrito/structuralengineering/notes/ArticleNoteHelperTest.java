@@ -38,7 +38,8 @@ public class ArticleNoteHelperTest {
         try {
             NoteItem note = db.fetchNote(noteId);
             assertEquals("Article Note: Beams", note.getTitle());
-            assertEquals("Saved from article\nTitle: Beams\n\nA beam carries load.", note.getBody());
+            assertEquals("Saved from article\nTitle: Beams\nLink: file:///android_asset/beams.htm\n\nA beam carries load.",
+                    note.getBody());
             assertEquals("Article", note.getCategory());
             assertFalse(note.isPinned());
             assertEquals(new SimpleDateFormat("d/M/y", Locale.getDefault()).format(new Date()),
