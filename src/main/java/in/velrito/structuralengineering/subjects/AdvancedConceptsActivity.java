@@ -41,17 +41,6 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
     private ViewPager view_pager;
     private TabLayout tab_layout;
     private SectionsPagerAdapter viewPagerAdapter;
-    /**
-     * Static, so one list view is shared by every OnlinePostsFragment in the process. Each call to
-     * onCreateView replaces it with the newest inflated view.
-     */
-    private static ListView listView;
-    /**
-     * Static for the same reason as listView. The item click listener reads this field at click
-     * time, so it always sees the most recently created adapter, not the one current when that
-     * listener was attached.
-     */
-    private static SectionedListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +80,9 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // NullPointerException.
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
         // SRC_IN keeps the icon's alpha shape and replaces its colors, so any drawable renders as
-        // a solid grey silhouette. The listener below recolors a tab only on selection events.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // a solid silhouette: white for the tab selected at start, grey for the other. The
+        // listener below recolors a tab only on selection events.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         // white icon for the selected tab, grey for the others
@@ -400,6 +390,14 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      */
     public static class OnlinePostsFragment extends Fragment {
 
+        /** This fragment's list view, replaced each time onCreateView inflates a new one. */
+        private ListView listView;
+        /**
+         * The item click listener reads this field at click time, so it sees the adapter of this
+         * fragment's most recent view.
+         */
+        private SectionedListAdapter adapter;
+
         public static OnlinePostsFragment newInstance() {
             OnlinePostsFragment fragment = new OnlinePostsFragment();
             Bundle args = new Bundle();
@@ -413,7 +411,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             // manager attaches the returned view itself.
             View view = inflater.inflate(R.layout.fragment_sectioned_list, container, false);
 
-            // Replaces the shared static reference with this view's list.
+            // Replaces this fragment's reference with this view's list.
             listView = view.findViewById(R.id.listView);
 
             // Article list, each entry opening a bundled asset page

@@ -43,8 +43,6 @@ import java.util.List;
  */
 public class ComputationalStructuralMechanicsActivity extends AppCompatActivity {
 
-    private static SectionedListAdapter adapter;
-    private static ListView listView;
     private TabLayout tab_layout;
     private ViewPager view_pager;
     private SectionsPagerAdapter viewPagerAdapter;
@@ -75,9 +73,9 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
 
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // Both icons start grey. From here on, the listener below recolors them as the selection
-        // changes.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The selected first tab starts white (-1) and the other grey. From here on, the listener
+        // below recolors them as the selection changes.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(
@@ -153,6 +151,9 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
      * app's assets.
      */
     public static class OnlinePostsFragment extends Fragment {
+
+        private ListView listView;
+        private SectionedListAdapter adapter;
 
         public static OnlinePostsFragment newInstance() {
             OnlinePostsFragment offlinePostFragment = new OnlinePostsFragment();

@@ -81,7 +81,7 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
         // set icon color pre-selected
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -170,8 +170,8 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
             return fragment;
         }
 
-        private static ListView listView;
-        private static SectionedListAdapter adapter;
+        private ListView listView;
+        private SectionedListAdapter adapter;
 
         @Nullable
         @Override

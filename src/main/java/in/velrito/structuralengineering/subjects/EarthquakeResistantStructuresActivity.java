@@ -39,8 +39,6 @@ import java.util.HashMap;
 import java.util.List;
 
 public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
-    private static SectionedListAdapter adapter;
-    private static ListView listView;
     private ViewPager view_pager;
     private TabLayout tab_layout;
     private SectionsPagerAdapter viewPagerAdapter;
@@ -74,9 +72,9 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
         // index 1 is "Q&A", following the order of the addFragment calls.
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // Both icons start grey. Afterwards the listener below colours the selected tab white and
-        // returns deselected tabs to grey.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab, selected at start, is white and the other grey. Afterwards the listener
+        // below colours the selected tab white and returns deselected tabs to grey.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -153,6 +151,9 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
 
 
     public static class OnlinePostsFragment extends Fragment {
+
+        private ListView listView;
+        private SectionedListAdapter adapter;
 
         /**
          * Arguments are set, though empty, so the framework can recreate the fragment through its

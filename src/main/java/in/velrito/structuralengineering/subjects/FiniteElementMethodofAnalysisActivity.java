@@ -38,13 +38,6 @@ import java.util.List;
 
 public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
 
-    /**
-     * These are static because OnlinePostsFragment is a static nested class with no outer
-     * instance, so static fields are the only fields of this class it can assign. They hold
-     * whatever the most recently created OnlinePostsFragment view stored.
-     */
-    private static SectionedListAdapter adapter;
-    private static ListView listView;
     private ViewPager view_pager;
     private TabLayout tab_layout;
     private SectionsPagerAdapter viewPagerAdapter;
@@ -82,9 +75,9 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // Both icons start grey. The listener below switches an icon to white only when a
-        // selection change occurs after it is registered.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab is selected before the listener below is registered, so its icon starts
+        // white here and the other grey. The listener recolours them on later selection changes.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -161,6 +154,10 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
     // Online Posts
     public static class OnlinePostsFragment extends Fragment {
 
+        /** They hold whatever this fragment's most recently created view stored. */
+        private SectionedListAdapter adapter;
+        private ListView listView;
+
         /**
          * The arguments Bundle is empty and nothing in the fragment reads it.
          */
@@ -213,7 +210,7 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
             adapter = new SectionedListAdapter(requireContext(), items);
             listView.setAdapter(adapter);
 
-            // The listener reads the static adapter when a row is clicked, not when the listener
+            // The listener reads the adapter field when a row is clicked, not when the listener
             // is set. A row opens only when its item has a non-empty url; null or empty urls are
             // ignored.
             listView.setOnItemClickListener((parent, view, position, id) -> {

@@ -42,16 +42,6 @@ import java.util.List;
  */
 public class GeneralConceptsActivity extends AppCompatActivity {
 
-    /**
-     * Assigned by OnlinePostsFragment each time its view is created. It is shared by every
-     * instance of that fragment.
-     */
-    private static ListView listView;
-    /**
-     * Also set in OnlinePostsFragment.onCreateView. Item clicks read this field, so they use the
-     * adapter of the most recently created list.
-     */
-    private static SectionedListAdapter adapter;
     private ViewPager view_pager;
     private TabLayout tab_layout;
     private SectionsPagerAdapter viewPagerAdapter;
@@ -97,9 +87,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
 
         // SRC_IN keeps each icon's shape from its alpha and replaces its colour with the given
-        // one. Both tabs start grey, and the listener below recolours tabs as the selection
-        // changes.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // one. The first tab, selected at start, is white and the other grey, and the listener
+        // below recolours tabs as the selection changes.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
 
@@ -455,6 +445,13 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * ACTION_VIEW intent.
      */
     public static class OnlinePostsFragment extends Fragment {
+        /** Assigned each time this fragment's view is created. */
+        private ListView listView;
+        /**
+         * Also set in onCreateView. Item clicks read this field, so they use the adapter of this
+         * fragment's most recently created list.
+         */
+        private SectionedListAdapter adapter;
 
 
 
@@ -477,7 +474,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Not attached to the container here; the fragment manager attaches it.
             View rootView = inflater.inflate(R.layout.fragment_sectioned_list, container, false);
-            // Overwrites the shared static field each time a view is created.
+            // Overwrites this fragment's field each time a view is created.
             listView = rootView.findViewById(R.id.listView);
 
                 // Built fresh on every onCreateView. The order of the add calls is the display

@@ -38,11 +38,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
-    private static ListView listView;
     private ViewPager view_pager;
     private TabLayout tab_layout;
     private SectionsPagerAdapter viewPagerAdapter;
-    private static SectionedListAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // setContentView must come before the findViewById calls below, or they would find no
@@ -72,9 +70,9 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
-        // Both icons start tinted grey. SRC_IN keeps each icon's shape and replaces its colour
-        // with the tint.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab, selected at start, is tinted white and the other grey. SRC_IN keeps
+        // each icon's shape and replaces its colour with the tint.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -151,6 +149,9 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
      * it after a configuration change or process restore.
      */
     public static class OnlinePostsFragment extends Fragment {
+
+        private ListView listView;
+        private SectionedListAdapter adapter;
 
         public static OnlinePostsFragment newInstance() {
             Bundle args = new Bundle();

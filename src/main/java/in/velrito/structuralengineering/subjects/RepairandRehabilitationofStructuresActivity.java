@@ -45,16 +45,6 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
     private ViewPager view_pager;
     private SectionsPagerAdapter viewPagerAdapter;
     private TabLayout tab_layout;
-    /**
-     * Static, so it is shared by every OnlinePostsFragment instance. Each call to onCreateView
-     * overwrites it with the ListView of the view it just inflated.
-     */
-    private static ListView listView;
-    /**
-     * Static like listView and replaced on every onCreateView. The click listener reads it at
-     * click time, so it resolves rows through the most recently created adapter.
-     */
-    private static SectionedListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,9 +85,9 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
         // Adding or removing a page means updating these lines too.
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // Both icons start grey. From then on, only selection changes recolour them: white when
-        // selected, grey when unselected.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        // The first tab, selected at start, is white and the other grey. From then on, only
+        // selection changes recolour them: white when selected, grey when unselected.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         // Reselecting a tab deliberately changes nothing, so its icon keeps whatever colour it
         // already has.
@@ -176,6 +166,13 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
 
     // Fragment of Notes List
     public static class OnlinePostsFragment extends Fragment {
+        /** Each onCreateView overwrites it with the ListView of the view it just inflated. */
+        private ListView listView;
+        /**
+         * Replaced on every onCreateView. The click listener reads it at click time, so it
+         * resolves rows through this fragment's most recently created adapter.
+         */
+        private SectionedListAdapter adapter;
 
         /**
          * Sets an empty argument bundle; the fragment reads no arguments. Being a public static
@@ -192,8 +189,8 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.fragment_sectioned_list, container, false);
 
-            // Assigns the shared static field rather than a local variable, so the click listener
-            // below and any other instance see this view.
+            // Assigns the fragment's field rather than a local variable, so the click listener
+            // below sees this view.
             listView = v.findViewById(R.id.listView);
             // Rows are shown in insertion order. Some titles repeat, for example "Concrete Design
             // and construction errors" points to both 16.htm and 27.htm. Only the url tells such
@@ -253,7 +250,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
             adapter = new SectionedListAdapter(requireContext(), postList);
             listView.setAdapter(adapter);
 
-            // Looks the row up through the static adapter at click time, not through a captured
+            // Looks the row up through the adapter field at click time, not through a captured
             // local.
             listView.setOnItemClickListener((parent, itemView, position, id) -> {
                 ListItem item = adapter.getItem(position);

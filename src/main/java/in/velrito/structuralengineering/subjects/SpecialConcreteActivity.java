@@ -78,9 +78,9 @@ public class SpecialConcreteActivity extends AppCompatActivity {
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
 
         // set icon color pre-selected
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
-        // Both icons start grey. Only the selection listener below turns an icon white, and
-        // unselecting returns it to the same grey.
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        // The other icon starts grey. The selection listener below turns a selected icon white,
+        // and unselecting returns it to the same grey.
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -165,8 +165,8 @@ public class SpecialConcreteActivity extends AppCompatActivity {
      */
     public static class OnlinePostsFragment extends Fragment {
 
-        private static ListView listView;
-        private static SectionedListAdapter adapter;
+        private ListView listView;
+        private SectionedListAdapter adapter;
 
         /**
          * Factory with an empty argument bundle. No state is passed in; the list content is fixed
