@@ -32,7 +32,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 	 * Inserting a title in the middle shifts the id of every later row but does not change which
 	 * page any existing title opens.
 	 */
-	static final String[] ic_engines = new String[]{
+	static final String[] TOPIC_TITLES = new String[]{
 			"The Wembley Stadium Arch", "Selecting Fasteners for Structural Applications",
 			"Application of Moment of Force in Structural Engineering", "So You Want To Build a Structure",
 			"Road Traffic Safety Barriers", "Sand Making Machines", "Tension and Compression, the Yin and Yang of Structural Engineering",
@@ -78,7 +78,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 		// TextView, otherwise it throws IllegalStateException when a row is drawn. Because it
 		// wraps a plain array, add or remove on this adapter throws UnsupportedOperationException,
 		// so the list can only change by editing the array.
-		final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+		final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_TITLES);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// position is the zero-based index into the array. For an ArrayAdapter, id is the same

@@ -38,7 +38,7 @@ public class AdvancedDesignofSteelStructuresActivity extends AppCompatActivity {
      * row doing nothing when tapped. The array holds 63 titles: 33 pages in the top asset folder
      * and 30 in the subfolder.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "Lateral Torsional Buckling in Beams",
             "What is the cantilever beam?",
             "Continuous Beams",
@@ -131,7 +131,7 @@ public class AdvancedDesignofSteelStructuresActivity extends AppCompatActivity {
 
         // A raw ArrayAdapter is built over the static array. Every row uses the list_item layout,
         // which must be a single TextView for ArrayAdapter's default binding.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

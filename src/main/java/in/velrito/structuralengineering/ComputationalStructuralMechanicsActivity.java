@@ -30,7 +30,7 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
      * exactly, including case and punctuation. Reordering keeps every title on its own page but
      * changes the "id" extra sent with it.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "Static Indeterminacy of Structures",
             "Flexibility and Stiffness",
             "Energy principles in structural mechanics",
@@ -82,30 +82,30 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
         // Called with only a layout id, ArrayAdapter expects R.layout.list_item to be a single
         // TextView, which it fills with each title's toString().
         final ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
 
 
 
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Called once per tap. position indexes ic_engines because the adapter was built
+            // Called once per tap. position indexes TOPIC_TITLES because the adapter was built
             // straight from that array with no filtering.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The adapter wraps ic_engines directly, so the item at position is that array
+                // The adapter wraps TOPIC_TITLES directly, so the item at position is that array
                 // entry and toString returns the title unchanged.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The title text picks the page, not the position, so a title changed in
-                // ic_engines must also be changed here, or tapping it opens nothing. In the
+                // TOPIC_TITLES must also be changed here, or tapping it opens nothing. In the
                 // current order the page number is position + 1: position 0 opens 1.htm and
                 // position 21 opens 22.htm.
                 if (selected.equals("Static Indeterminacy of Structures")) {
                     // DetailActivity gets the list position as "id", the asset page as "url" and
                     // the title as "value", and every branch sends the same three extras. The cast
-                    // holds because every adapter item is a String from ic_engines.
+                    // holds because every adapter item is a String from TOPIC_TITLES.
                     startActivity(new Intent(ComputationalStructuralMechanicsActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/Computational_Structural_Mechanics/1.htm")

@@ -31,7 +31,7 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
      * spacing and spelling such as "Builliding". A title changed here but not there makes its row
      * open nothing.
      */
-    static final String ic_engines[] = { "Design Loads","Load and Construction Sequences","WHAT IS A TALL BUILDING?","TALL BUILDINGS SCENARIO","What is Fiber Reinforced Conc","Lightweight concrete","Concrete Mix Design","Different grades of concrete","Gravity Loads","LIVE LOADS VS. DEAD LOADS IN STRUCTURAL DESIGN","construction loads","Wind Loads of Structures","Static Wind Load, Tall Builliding","Earthquake Load","What Is Modal Analysis?","Design Load Combinations","Working Stress Method/ Allowable Stress Design","Behavior of Structural Systems for High Rise Buildings","Factors affecting growth, height and structural form","WHAT IS A RIGID FRAME BUILDING?","Braced frames","CAPACITY DESIGN OF INFILLED FRAME STRUCTURES","PROPOSED DESIGN OF CANTILEVER INFILLED FRAMES WITH FLEXURAL YIELDING","What are Shear Walls?","What is a Frame with Shear Wall Structural System?","High Structure Core Structure System","Evolution of tall buildings through the ages","Second Order Effects","P-Delta effect","Structural Elements of Buildings","The Various Types of Structural Steel Shapes","Deflection Limits in Tall Buildings","Cracking and building movement"};
+    static final String TOPIC_TITLES[] = { "Design Loads","Load and Construction Sequences","WHAT IS A TALL BUILDING?","TALL BUILDINGS SCENARIO","What is Fiber Reinforced Conc","Lightweight concrete","Concrete Mix Design","Different grades of concrete","Gravity Loads","LIVE LOADS VS. DEAD LOADS IN STRUCTURAL DESIGN","construction loads","Wind Loads of Structures","Static Wind Load, Tall Builliding","Earthquake Load","What Is Modal Analysis?","Design Load Combinations","Working Stress Method/ Allowable Stress Design","Behavior of Structural Systems for High Rise Buildings","Factors affecting growth, height and structural form","WHAT IS A RIGID FRAME BUILDING?","Braced frames","CAPACITY DESIGN OF INFILLED FRAME STRUCTURES","PROPOSED DESIGN OF CANTILEVER INFILLED FRAMES WITH FLEXURAL YIELDING","What are Shear Walls?","What is a Frame with Shear Wall Structural System?","High Structure Core Structure System","Evolution of tall buildings through the ages","Second Order Effects","P-Delta effect","Structural Elements of Buildings","The Various Types of Structural Steel Shapes","Deflection Limits in Tall Buildings","Cracking and building movement"};
 
 
     @Override
@@ -55,7 +55,7 @@ public class DesignofTallStructuresActivity extends AppCompatActivity {
         // With only a layout resource, ArrayAdapter requires R.layout.list_item to have a TextView
         // as its root. Any other root makes it throw when the first row is drawn. The adapter is
         // final so the anonymous listener can read it.
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
         // Every branch below builds the same three extras and differs only in the title tested and
         // the file number. Both must be changed together when the list is edited.

@@ -30,7 +30,7 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
      * reordering an entry shifts every page after it and breaks those two checks. Each title must
      * also match its branch string exactly, since the comparison is case-sensitive.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] TOPIC_TITLES = new String[] {
             "Introduction to Engineering Seismology",
             "Seismic Wave Propagation",
             "QUANTIFICATION OF EARTHQUAKES AND MAGNITUDE SCALES",
@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         // The adapter wraps the static array directly, so a list position is always the same as
         // the array index.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, TOPIC_TITLES);
 
 
         listView.setAdapter(adapter);

@@ -25,7 +25,7 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
      * also match the string tested in the handler character for character, or its row opens
      * nothing.
      */
-    final static String[] ic_engines = {"What is Elasticity", "Structural Analysis: Finite Element Method","The Rayleigh-Ritz Method", "VARIATIONAL METHODS", "What are the advantages of Finite Element Method", "Aspect Ratio (FEM mode)", "What Is Finite Element Mesh Refinement?",
+    final static String[] TOPIC_TITLES = {"What is Elasticity", "Structural Analysis: Finite Element Method","The Rayleigh-Ritz Method", "VARIATIONAL METHODS", "What are the advantages of Finite Element Method", "Aspect Ratio (FEM mode)", "What Is Finite Element Mesh Refinement?",
             "Different Mesh Refinement Metrics", "Higher-order Elements", "What is Convergence in Finite Element Analysis?", "How to Measure Convergence", "Completeness", "Shape Function", "Natural Coordinates", "Lagrange Interpolation Method",
             "Isoparametric Elements", "What are Nodes and Elements in Finite Element Analysis?", "Springs and Elements", "What is the difference between serendipity family elements and isoparametric elements in finite element analysis?", " Jacobian in FEA",
             "How the FEM work", "Formulation of finite element equations", "ONE DIMENSIONAL ELEMENT", "Forms of structure (beam,trusses arch and frames) in structure analysis", "Axisymmetric Elements", "Plane Stress Condition","Constant Strain Triangular Elements (CST)",
@@ -56,7 +56,7 @@ public class FiniteElementMethodofAnalysisActivity extends AppCompatActivity {
         String topic = extras.getString("topic_level");
         // The adapter reads straight from the static array, so the list shows exactly these 30
         // titles in array order. With this constructor the row layout must be a TextView.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, TOPIC_TITLES);
 
         listView.setAdapter(adapter);
         // One listener serves every row and routes the click by the row's text, not by its

@@ -27,7 +27,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * array reference; code in this package can still reassign elements, which changes both what a
      * row shows and which branch it matches.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "What is Structural Engineering?",
             "What does a structural engineer do?",
             "Structural engineer salary",
@@ -280,16 +280,16 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // add or remove on it throws UnsupportedOperationException. final lets the anonymous
         // listener below read it.
         final ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.layout.list_item, ic_engines);
-        // From here on, row i shows ic_engines[i] through toString.
+                R.layout.list_item, TOPIC_TITLES);
+        // From here on, row i shows TOPIC_TITLES[i] through toString.
         listView.setAdapter(adapter);
         // Routing goes by label text, not by position, but for the one label two rows share.
-        // Moving an entry in ic_engines keeps its page but changes its "id" extra. The conditions
+        // Moving an entry in TOPIC_TITLES keeps its page but changes its "id" extra. The conditions
         // are separate ifs with no else, so every tap tests all of them, and a label that no
         // condition matches does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position is the tapped index into ic_engines, from 0 to 212. For an ArrayAdapter the
-            // id argument equals it as well, but only position is used.
+            // position is the tapped index into TOPIC_TITLES, from 0 to 212. For an ArrayAdapter
+            // the id argument equals it as well, but only position is used.
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item is the array String itself, so toString returns it unchanged. The
                 // comparisons below use equals, which is exact, case-sensitive and not a pattern
@@ -310,7 +310,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     // list.
                     startActivity(intent);
                 }
-                // Row 1 of ic_engines, so the id extra is 1 and the page is 2.htm.
+                // Row 1 of TOPIC_TITLES, so the id extra is 1 and the page is 2.htm.
                 if (selected.equals("What does a structural engineer do?")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -32,7 +32,7 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
      * the click listener exactly, including case and punctuation. An entry with no matching branch
      * is still listed but opens nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_TITLES = new String[]{
             "Graphs and Histogram",
             "Frequency Polygon",
             "Measures of Central Tendency",
@@ -102,7 +102,7 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
         bundle.getString("topic_level");
         // The adapter is built straight from the static title array, so list positions and array
         // indexes line up one to one. It is final so the anonymous listener below can read it.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this, R.layout.list_item,TOPIC_TITLES);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -111,11 +111,11 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id)
             {
                 // getItemAtPosition returns the adapter's entry for the row, which is the title
-                // string from ic_engines. It is kept in a field and then matched against each
+                // string from TOPIC_TITLES. It is kept in a field and then matched against each
                 // known title.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch pairs a title with an asset file named after that title's 1-based
-                // place in ic_engines. For example, index 0 maps to 1.htm and "Curve Fitting" at
+                // place in TOPIC_TITLES. For example, index 0 maps to 1.htm and "Curve Fitting" at
                 // index 5 maps to 6.htm. Adding, removing or reordering titles means renumbering
                 // the files or these URLs to match.
                 if(selected.equals("Graphs and Histogram"))
@@ -190,7 +190,7 @@ public class ReliabilityAnalysisofStructuresActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The trailing period is part of the title. It has to appear both here and in
-                // ic_engines for this row to match.
+                // TOPIC_TITLES for this row to match.
                 if(selected.equals("Types of correlation coefficient formulas."))
                 {
                     Intent intent = new Intent(ReliabilityAnalysisofStructuresActivity.this, DetailActivity.class);

@@ -35,7 +35,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
      * String.equals, which is case-sensitive. A title with no matching block is still listed but
      * does nothing when tapped.
      */
-    static final String ic_engines[] = {
+    static final String TOPIC_TITLES[] = {
             "Repair and rehabilitation",
             "4 Methods of Repairs",
             "Causes of Deterioration for Concrete and Masonry Structures and Repair and Rehabilitation Techniques",
@@ -86,7 +86,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
     /**
      * Builds the screen in a fixed order. The layout is set first, because findViewById returns
      * null for views until setContentView has inflated them. Then the ad request is sent, the list
-     * is filled from ic_engines, and the tap handler is installed.
+     * is filled from TOPIC_TITLES, and the tap handler is installed.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,9 +107,9 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
         final String value = bundle.getString("topic_level");
         // R.layout.list_item must have a TextView as its root element. This ArrayAdapter
         // constructor binds each string into that view directly and throws if the root is not a
-        // TextView. The adapter reads from ic_engines, so the list always shows exactly those 46
+        // TextView. The adapter reads from TOPIC_TITLES, so the list always shows exactly those 46
         // titles in array order.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, TOPIC_TITLES);
 
         // The adapter is attached before the click listener is set. Both refer to the same adapter
         // instance, so a position reported by the list indexes the same data the handler reads
@@ -122,8 +122,8 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item comes from the same adapter, so selected is equal to
-                // ic_engines[position]. It is stored in a field, so it still holds the last tapped
-                // title after the handler returns.
+                // TOPIC_TITLES[position]. It is stored in a field, so it still holds the last
+                // tapped title after the handler returns.
                 selected = listView.getItemAtPosition(position).toString();
                 if (selected.equals("Repair and rehabilitation")){
                     Intent helpIntent = new Intent(RepairandRehabilitationofStructuresActivity.this, DetailActivity.class);

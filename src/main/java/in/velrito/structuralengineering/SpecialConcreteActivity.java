@@ -25,7 +25,7 @@ public class SpecialConcreteActivity extends AppCompatActivity {
      * Materials" at index 3 opens 4.htm. Inserting or reordering entries shifts the "id" extra, so
      * the matching branch in onItemClick must be kept in step.
      */
-    static final String[] ic_engines = new String[] {  "WHAT IS CONCRETE",
+    static final String[] TOPIC_TITLES = new String[] {  "WHAT IS CONCRETE",
             "Constituent Materials of Concrete",
             "Applications Of Cement",
             "Raw Materials",
@@ -91,7 +91,7 @@ public class SpecialConcreteActivity extends AppCompatActivity {
         String text = extras.getString("topic_level");
         // The adapter is backed by the static array, so positions match array indices. It is a
         // local that the click listener captures, so it must stay effectively final.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_TITLES);
         listView.setAdapter(adapter);
         // Dispatch is by exact string equality on the tapped title, not by position. A title
         // changed in the array but not in its branch matches nothing, and the tap then does
@@ -102,7 +102,7 @@ public class SpecialConcreteActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id)
             {
-                // The item is the String from ic_engines, so toString() returns it unchanged.
+                // The item is the String from TOPIC_TITLES, so toString() returns it unchanged.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The branches are independent ifs, not else-ifs. Every branch tests a different
