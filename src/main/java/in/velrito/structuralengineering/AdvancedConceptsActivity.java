@@ -105,7 +105,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/1.htm");
 					// getItem returns the same array element as selected, so value is always the
 					// tapped title.
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Selecting Fasteners for Structural Applications"))
@@ -113,7 +113,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/2.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Application of Moment of Force in Structural Engineering"))
@@ -121,7 +121,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/3.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("So You Want To Build a Structure"))
@@ -129,7 +129,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/4.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Road Traffic Safety Barriers"))
@@ -137,7 +137,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/5.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Sand Making Machines"))
@@ -145,7 +145,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/6.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Tension and Compression, the Yin and Yang of Structural Engineering"))
@@ -153,7 +153,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/7.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Pavement Maintenance: Pounds of Prevention vs. Tons of Cure"))
@@ -161,7 +161,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/8.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("What is Soil Mechanics?"))
@@ -169,7 +169,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/9.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Soil Compaction Equipment"))
@@ -177,7 +177,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/10.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Base Isolation in Seismic Engineering"))
@@ -185,7 +185,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/11.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("An Introduction to Earthquake Engineering: Goals, Technology, and Research Methods"))
@@ -193,7 +193,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/12.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Strain Can Be Stressful"))
@@ -201,7 +201,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/13.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("U.S. Steel Tower and PPG Place: Wonders of Material Engineering"))
@@ -209,7 +209,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/14.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("How to Use a Jackhammer"))
@@ -217,7 +217,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/15.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("A Flying Buttress Never Leaves the Ground"))
@@ -225,7 +225,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/16.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("For The Shear Stress of It"))
@@ -233,7 +233,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/17.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Excavator"))
@@ -241,7 +241,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/18.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// equals matches whole strings only, so this test does not also catch "What are
@@ -251,7 +251,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/19.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Cone Crusher"))
@@ -259,7 +259,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/20.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Coning of Wheels"))
@@ -267,7 +267,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/21.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Stresses in the Railway Track"))
@@ -275,7 +275,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/22.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Asphalt Multi Integrated Roller"))
@@ -283,7 +283,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/23.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Facts about the Golden Gate Bridge"))
@@ -291,7 +291,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/24.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Structural Steel Construction Material"))
@@ -299,7 +299,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/25.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Facts about the Eiffel Tower"))
@@ -307,7 +307,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/26.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("The Wonder Link on Arabian Sea: Bandra-Worli Sea Link (BWSL)"))
@@ -315,7 +315,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/27.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Global Vipassana Pagoda: The Modern Wonder of World"))
@@ -323,7 +323,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/28.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Compressed Earth Blocks (CEB)"))
@@ -331,7 +331,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/29.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Careers in Civil Engineering: CAD Professional or Expert"))
@@ -339,7 +339,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/30.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Fundamentals of Seismic Retrofit"))
@@ -347,7 +347,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/31.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Careers in Civil Engineering: Consulting Engineer"))
@@ -355,7 +355,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/32.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Careers in Civil Engineering: Construction Supervisor"))
@@ -363,7 +363,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/33.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Fundamentals of the Strength of Materials"))
@@ -371,7 +371,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/34.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Prevention of Corrosion Explained: A Simple Electroplating Experiment"))
@@ -379,7 +379,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/35.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                 if(selected.equals("Damages in Earthquake"))
@@ -387,7 +387,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/36.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                          if(selected.equals("Basics of Structural Analysis"))
@@ -395,7 +395,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/37.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                          if(selected.equals("Essentials of Structural Engineering"))
@@ -403,7 +403,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/38.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                          if(selected.equals("What are Jib Cranes?"))
@@ -411,7 +411,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/39.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                          if(selected.equals("Materials Engineering"))
@@ -420,7 +420,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					intent.putExtra("id",position);
 					// Position 39 is the last entry served from structural5.
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/structural5/40.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
                          // Position 40 starts the next run. The folder changes to Structural6 with
@@ -430,7 +430,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/1.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Critical Concerns of Structural Engineering"))
@@ -438,7 +438,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/2.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Initial Stability"))
@@ -446,7 +446,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/3.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Loss of Stability Due to Material Failure"))
@@ -454,7 +454,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/4.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Types of Loads"))
@@ -462,7 +462,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/5.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Properties of Loadings"))
@@ -470,7 +470,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/6.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Basic Analytical Tools of Structural Analysis"))
@@ -478,7 +478,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/7.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Idealized Structure: Free Body Diagrams"))
@@ -486,7 +486,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/8.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Deformations and Displacements"))
@@ -494,7 +494,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/9.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Types of Truss Structures"))
@@ -502,7 +502,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/10.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Historical Background"))
@@ -510,7 +510,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/11.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Analysis of Planar Trusses"))
@@ -518,7 +518,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/12.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Complex Trusses"))
@@ -526,7 +526,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/13.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Computation of Deflections"))
@@ -534,7 +534,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/14.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// The separator in this title is an en dash, not a hyphen. The array entry uses
@@ -544,7 +544,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/15.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Influence Lines"))
@@ -552,7 +552,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/16.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Definition of a Prismatic Beam"))
@@ -560,7 +560,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/17.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Displacement and Deformation of Slender Beams: Planar Loading"))
@@ -568,7 +568,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/18.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Cable Structures"))
@@ -576,7 +576,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/19.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Cables Subjected to Concentrated Loads"))
@@ -584,7 +584,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/20.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Statically Determinate Curved Members"))
@@ -592,7 +592,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/21.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Modelling of Arch Structures"))
@@ -600,7 +600,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/22.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Shallow Foundations"))
@@ -608,7 +608,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/23.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Soil Pressure Distribution"))
@@ -616,7 +616,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/24.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Vertical Retaining Wall Structures"))
@@ -624,7 +624,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural6/25.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// Position 65 starts the Structural7 run, where numbering restarts at 1.
@@ -633,7 +633,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/1.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Basic Equations in Mechanics"))
@@ -641,7 +641,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/2.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Classification of the Response of Materials"))
@@ -649,7 +649,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/3.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// equals is case-sensitive, so the mixed capitals in this title must stay
@@ -659,7 +659,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/4.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// This title and several later ones are written in capitals, and the array entries
@@ -669,7 +669,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/5.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Analysis of Statically Indeterminate Structure"))
@@ -677,7 +677,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/6.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Analysis the rigid jointed plane frame"))
@@ -685,7 +685,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/7.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Simplified Analysis of Continuous Beams"))
@@ -693,7 +693,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/8.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("The Direct Stiffness Method: Beams"))
@@ -701,7 +701,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/9.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Coordinate Transformations"))
@@ -709,7 +709,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/10.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Rotation matrix"))
@@ -717,7 +717,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/11.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Outline of the finite element analysis process: structural analysis"))
@@ -725,7 +725,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/12.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("What is finite element analysis?"))
@@ -733,7 +733,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/13.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Capabilities of finite element programs"))
@@ -741,7 +741,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/14.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Hints and tips on finite element analysis"))
@@ -749,7 +749,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/15.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Discretization"))
@@ -757,7 +757,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/16.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Stiffness Method for One-Dimensional Truss Elements"))
@@ -765,7 +765,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/17.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// This is an exact match, so "Plastic Analysis of Steel Structures", which differs
@@ -775,7 +775,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/18.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Plane Stress and Plane Strain"))
@@ -783,7 +783,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/19.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Triangular Elements"))
@@ -791,7 +791,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/20.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Plastic Analysis of Steel Structures"))
@@ -799,7 +799,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/21.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Statically indeterminate axial problems"))
@@ -807,7 +807,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/22.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Shape Factor"))
@@ -815,7 +815,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/23.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Collapse Mechanism"))
@@ -823,7 +823,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/24.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Collapse Mode"))
@@ -831,7 +831,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/25.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("PROPERTIES OF STRUCTURAL STEEL"))
@@ -839,7 +839,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/26.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("CLASSIFICATION OF CROSS-SECTIONS"))
@@ -847,7 +847,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/27.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("STEEL DESIGN: TYPES OF ELEMENTS"))
@@ -855,7 +855,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/28.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("LIMIT STATE DESIGN: BASIS FOR DESIGN"))
@@ -863,7 +863,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/29.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("LIMIT STATE DESIGN PHILOSOPHY"))
@@ -871,7 +871,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural7/30.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// Position 95 starts the Structural8 run, where numbering restarts at 1. This
@@ -881,7 +881,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/1.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Setting Up Wind Drift Model In Etabs"))
@@ -889,7 +889,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/2.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Setting Up Several Analysis Models In Etabs"))
@@ -897,7 +897,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/3.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Determining The Transferred Maximum In-Plane Diaphragm Shear Forces To Walls"))
@@ -905,7 +905,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/4.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Response Spectrum Scaling Per As1170.4"))
@@ -913,7 +913,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/5.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("A Moment Of Columns Without Moment"))
@@ -921,7 +921,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/6.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("The Concept Of Lateral Stability"))
@@ -929,7 +929,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/7.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Excessive Deflection Counter Measures Of Conventional Slabs In Safe"))
@@ -937,7 +937,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/8.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Tips In Proportioning The Geometry And Reinforcement Of Conventional Slabs"))
@@ -945,7 +945,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/9.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Interpreting The Modal Mass Participating Ratios Table From Etabs"))
@@ -953,7 +953,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/10.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Huge Stuff Re Architectural & Mepf That We Need To Put Our Fingers On"))
@@ -961,7 +961,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/11.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// The ellipsis after "That" is the single ellipsis character, not three dots. The
@@ -972,7 +972,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/12.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Did You Know That… You Can Go Lower Than The Minimum Required Flexural Reinforcement?"))
@@ -980,7 +980,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/13.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Did You Know That… Dynamic Vs Static Base Shear Balancing Is Different In Asce From Ubc97?"))
@@ -988,7 +988,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/14.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Setting Correct Expectations On Lfrs Involving Transfers"))
@@ -996,7 +996,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/15.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Rotating Spectral Axes"))
@@ -1004,7 +1004,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/16.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Tips In Checking Service Crackwidths Using Bs 8110-2:1985"))
@@ -1012,7 +1012,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/17.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("How To Check Accidental Torsion In Etabs Using Static Seismic Loads"))
@@ -1020,7 +1020,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/18.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Did You Know That… Srss Orthogonal Direction Combination Can Be Waived?"))
@@ -1028,7 +1028,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/19.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				if(selected.equals("Defining Nonlinear Load Cases In Safe To Check Uplift In Foundation"))
@@ -1036,7 +1036,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					Intent intent=new Intent(AdvancedConceptsActivity.this,DetailActivity.class);
 					intent.putExtra("id",position);
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/20.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 				// The apostrophe here is a typographic right single quote, as in the array entry.
@@ -1048,7 +1048,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 					// Position 115 is the last array entry and the highest page number in
 					// Structural8.
 					intent.putExtra("url","file:///android_asset/Advanced_Concepts/Structural8/21.htm");
-					intent.putExtra("value",(String)adapter.getItem(position));
+					intent.putExtra("value",adapter.getItem(position));
 					startActivity(intent);
 				}
 			}
