@@ -480,339 +480,339 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // Built fresh on every onCreateView. The order of the add calls is the display
                 // order.
                 List<ListItem> items = new ArrayList<>();
-                items.add(new ListItem(1, "What is Structural Engineering?", "Introduces What is Structural Engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+                items.add(new ListItem(ListItem.ITEM, "What is Structural Engineering?", "Introduces What is Structural Engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/1.htm"));
-items.add(new ListItem(1, "What does a structural engineer do?", "Introduces What does a structural engineer do? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What does a structural engineer do?", "Introduces What does a structural engineer do? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/2.htm"));
-items.add(new ListItem(1, "Structural engineer salary", "Introduces Structural engineer salary as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Structural engineer salary", "Introduces Structural engineer salary as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/3.htm"));
-items.add(new ListItem(1, "The future of structural engineering", "Introduces The future of structural engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "The future of structural engineering", "Introduces The future of structural engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/4.htm"));
-items.add(new ListItem(1, "Designing: Process and Methods", "Introduces Designing: Process and Methods as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Designing: Process and Methods", "Introduces Designing: Process and Methods as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/5.htm"));
-items.add(new ListItem(1, "Rule of Thumb for RCC Design", "Introduces Rule of Thumb for RCC Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Rule of Thumb for RCC Design", "Introduces Rule of Thumb for RCC Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/6.htm"));
-items.add(new ListItem(1, "Reinforced Concrete Design", "Introduces Reinforced Concrete Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Reinforced Concrete Design", "Introduces Reinforced Concrete Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/7.htm"));
-items.add(new ListItem(1, "Reinforced Concrete: Column Design", "Introduces Reinforced Concrete: Column Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Reinforced Concrete: Column Design", "Introduces Reinforced Concrete: Column Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/8.htm"));
-items.add(new ListItem(1, "Reinforced Concrete - Beam Design", "Introduces Reinforced Concrete - Beam Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Reinforced Concrete - Beam Design", "Introduces Reinforced Concrete - Beam Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/9.htm"));
-items.add(new ListItem(1, "Reinforced Concrete - Slab Design", "Introduces Reinforced Concrete - Slab Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Reinforced Concrete - Slab Design", "Introduces Reinforced Concrete - Slab Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/10.htm"));
-items.add(new ListItem(1, "Steel Design", "Introduces Steel Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel Design", "Introduces Steel Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/11.htm"));
-items.add(new ListItem(1, "Steel: Column Design", "Introduces Steel: Column Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel: Column Design", "Introduces Steel: Column Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/12.htm"));
-items.add(new ListItem(1, "Steel: Beam Design", "Introduces Steel: Beam Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel: Beam Design", "Introduces Steel: Beam Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/13.htm"));
-items.add(new ListItem(1, "Flat Slabs", "Introduces Flat Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Flat Slabs", "Introduces Flat Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/14.htm"));
-items.add(new ListItem(1, "Beam Slabs", "Introduces Beam Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Beam Slabs", "Introduces Beam Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/15.htm"));
-items.add(new ListItem(1, "Wall Slabs", "Introduces Wall Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Wall Slabs", "Introduces Wall Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/16.htm"));
-items.add(new ListItem(1, "Ribbed Slabs", "Introduces Ribbed Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Ribbed Slabs", "Introduces Ribbed Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/17.htm"));
-items.add(new ListItem(1, "Waffle Slabs", "Introduces Waffle Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Waffle Slabs", "Introduces Waffle Slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/18.htm"));
-items.add(new ListItem(1, "Foundation Prep Work", "Introduces Foundation Prep Work as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Foundation Prep Work", "Introduces Foundation Prep Work as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/19.htm"));
-items.add(new ListItem(1, "Foundation Types", "Introduces Foundation Types as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Foundation Types", "Introduces Foundation Types as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/20.htm"));
-items.add(new ListItem(1, "Foundation: Design", "Introduces Foundation: Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Foundation: Design", "Introduces Foundation: Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/21.htm"));
-items.add(new ListItem(1, "Foundation Ground Conditions", "Introduces Foundation Ground Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Foundation Ground Conditions", "Introduces Foundation Ground Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/22.htm"));
-items.add(new ListItem(1, "Foundation Types of Failure", "Introduces Foundation Types of Failure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Foundation Types of Failure", "Introduces Foundation Types of Failure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/23.htm"));
-items.add(new ListItem(1, "Lateral resisting systems", "Introduces Lateral resisting systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Lateral resisting systems", "Introduces Lateral resisting systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/24.htm"));
-items.add(new ListItem(1, "Transfer structures", "Introduces Transfer structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Transfer structures", "Introduces Transfer structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/25.htm"));
-items.add(new ListItem(1, "List Of Structural Engineering Design Excel Spreadsheets And Calculators", "Introduces List Of Structural Engineering Design Excel Spreadsheets And Calculators as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "List Of Structural Engineering Design Excel Spreadsheets And Calculators", "Introduces List Of Structural Engineering Design Excel Spreadsheets And Calculators as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/26.htm"));
-items.add(new ListItem(1, "Reinforced Concrete - Calculations", "Introduces Reinforced Concrete - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Reinforced Concrete - Calculations", "Introduces Reinforced Concrete - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/27.htm"));
-items.add(new ListItem(1, "Steel - Calculations", "Introduces Steel - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel - Calculations", "Introduces Steel - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/28.htm"));
-items.add(new ListItem(1, "Composite - Calculations", "Introduces Composite - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Composite - Calculations", "Introduces Composite - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/29.htm"));
-items.add(new ListItem(1, "Steel Connections - Calculations", "Introduces Steel Connections - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel Connections - Calculations", "Introduces Steel Connections - Calculations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/30.htm"));
-items.add(new ListItem(1, "Top 7 Best Excel Spreadsheets for Structural Engineering Design and Analysis", "Introduces Top 7 Best Excel Spreadsheets for Structural Engineering Design and Analysis as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Top 7 Best Excel Spreadsheets for Structural Engineering Design and Analysis", "Introduces Top 7 Best Excel Spreadsheets for Structural Engineering Design and Analysis as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/31.htm"));
-items.add(new ListItem(1, "Flat Slab: Load Path", "Introduces Flat Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Flat Slab: Load Path", "Introduces Flat Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/32.htm"));
-items.add(new ListItem(1, "Beam Slab: Load Path", "Introduces Beam Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Beam Slab: Load Path", "Introduces Beam Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/33.htm"));
-items.add(new ListItem(1, "Wall Slab: Load Path", "Introduces Wall Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Wall Slab: Load Path", "Introduces Wall Slab: Load Path as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/34.htm"));
-items.add(new ListItem(1, "Ribbed Slab/Waffle Slab", "Introduces Ribbed Slab/Waffle Slab as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Ribbed Slab/Waffle Slab", "Introduces Ribbed Slab/Waffle Slab as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/35.htm"));
-items.add(new ListItem(1, "Load Types and Combinations", "Introduces Load Types and Combinations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Load Types and Combinations", "Introduces Load Types and Combinations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/36.htm"));
-items.add(new ListItem(1, "Typical Loads", "Introduces Typical Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Typical Loads", "Introduces Typical Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/37.htm"));
-items.add(new ListItem(1, "Wind Loads", "Introduces Wind Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Wind Loads", "Introduces Wind Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/38.htm"));
-items.add(new ListItem(1, "Soil Loads |Fluid Loads |Vehicle Loads", "Introduces Soil Loads |Fluid Loads |Vehicle Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Soil Loads |Fluid Loads |Vehicle Loads", "Introduces Soil Loads |Fluid Loads |Vehicle Loads as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/39.htm"));
-items.add(new ListItem(1, "Building Conditions", "Introduces Building Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Building Conditions", "Introduces Building Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/40.htm"));
-items.add(new ListItem(1, "Ground Conditions", "Introduces Ground Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Ground Conditions", "Introduces Ground Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/41.htm"));
-items.add(new ListItem(1, "Site Conditions", "Introduces Site Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Site Conditions", "Introduces Site Conditions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/42.htm"));
-items.add(new ListItem(1, "Material Requirements", "Introduces Material Requirements as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Material Requirements", "Introduces Material Requirements as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/43.htm"));
-items.add(new ListItem(1, "Design Info", "Introduces Design Info as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Design Info", "Introduces Design Info as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/44.htm"));
-items.add(new ListItem(1, "What materials should be used for structures?", "Introduces What materials should be used for structures? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What materials should be used for structures?", "Introduces What materials should be used for structures? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/45.htm"));
-items.add(new ListItem(1, "Designing for Cost", "Introduces Designing for Cost as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Designing for Cost", "Introduces Designing for Cost as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/46.htm"));
-items.add(new ListItem(1, "Using Building Information Modeling (BIM) as a Structural Engineer", "Introduces Using Building Information Modeling (BIM) as a Structural Engineer as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Using Building Information Modeling (BIM) as a Structural Engineer", "Introduces Using Building Information Modeling (BIM) as a Structural Engineer as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/47.htm"));
-items.add(new ListItem(1, "Abu Dhabi International Airport", "Introduces Abu Dhabi International Airport as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Abu Dhabi International Airport", "Introduces Abu Dhabi International Airport as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/48.htm"));
-items.add(new ListItem(1, "Gensler’s Shanghai Tower", "Introduces Gensler’s Shanghai Tower as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Gensler’s Shanghai Tower", "Introduces Gensler’s Shanghai Tower as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/49.htm"));
-items.add(new ListItem(1, "Springfield Primary School in Greater Manchester", "Introduces Springfield Primary School in Greater Manchester as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Springfield Primary School in Greater Manchester", "Introduces Springfield Primary School in Greater Manchester as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/50.htm"));
-items.add(new ListItem(1, "Past Olympic Stadiums and Their Structural Challenges and Solutions", "Introduces Past Olympic Stadiums and Their Structural Challenges and Solutions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Past Olympic Stadiums and Their Structural Challenges and Solutions", "Introduces Past Olympic Stadiums and Their Structural Challenges and Solutions as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/51.htm"));
-items.add(new ListItem(1, "Introduction to Passive Solar Homes and Structural Perspective on the Design", "Introduces Introduction to Passive Solar Homes and Structural Perspective on the Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Introduction to Passive Solar Homes and Structural Perspective on the Design", "Introduces Introduction to Passive Solar Homes and Structural Perspective on the Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/52.htm"));
-items.add(new ListItem(1, "Concrete Tests: Part 1 - Hardened Concrete Tests", "Introduces Concrete Tests: Part 1 - Hardened Concrete Tests as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Concrete Tests: Part 1 - Hardened Concrete Tests", "Introduces Concrete Tests: Part 1 - Hardened Concrete Tests as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/53.htm"));
-items.add(new ListItem(1, "Featuring the Largest Earthquake Simulator in the United States", "Introduces Featuring the Largest Earthquake Simulator in the United States as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Featuring the Largest Earthquake Simulator in the United States", "Introduces Featuring the Largest Earthquake Simulator in the United States as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/54.htm"));
-items.add(new ListItem(1, "HoloLens is Transforming the Construction Industry!", "Introduces HoloLens is Transforming the Construction Industry! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "HoloLens is Transforming the Construction Industry!", "Introduces HoloLens is Transforming the Construction Industry! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/55.htm"));
-items.add(new ListItem(1, "New Section on Lateral Resisting Systems", "Introduces New Section on Lateral Resisting Systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "New Section on Lateral Resisting Systems", "Introduces New Section on Lateral Resisting Systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/56.htm"));
-items.add(new ListItem(1, "Food for Thought: The Spirit of Engineering and How We Should Use Our Structural Codes", "Introduces Food for Thought: The Spirit of Engineering and How We Should Use Our Structural Codes as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Food for Thought: The Spirit of Engineering and How We Should Use Our Structural Codes", "Introduces Food for Thought: The Spirit of Engineering and How We Should Use Our Structural Codes as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/57.htm"));
-items.add(new ListItem(1, "Should architects know some stuff about structural engineering?", "Introduces Should architects know some stuff about structural engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Should architects know some stuff about structural engineering?", "Introduces Should architects know some stuff about structural engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/58.htm"));
-items.add(new ListItem(1, "Structural Analysis on the 2016 Taiwanese Earthquake:", "Introduces Structural Analysis on the 2016 Taiwanese Earthquake: as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Structural Analysis on the 2016 Taiwanese Earthquake:", "Introduces Structural Analysis on the 2016 Taiwanese Earthquake: as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/59.htm"));
-items.add(new ListItem(1, "An Introduction to Tensile Fabric Membrane Structures", "Introduces An Introduction to Tensile Fabric Membrane Structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "An Introduction to Tensile Fabric Membrane Structures", "Introduces An Introduction to Tensile Fabric Membrane Structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/60.htm"));
-items.add(new ListItem(1, "The Analysis Process of Tensile Fabric Structures", "Introduces The Analysis Process of Tensile Fabric Structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "The Analysis Process of Tensile Fabric Structures", "Introduces The Analysis Process of Tensile Fabric Structures as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/61.htm"));
-items.add(new ListItem(1, "Top 5 Structural Design and Analysis Software That Get the Work Done!", "Introduces Top 5 Structural Design and Analysis Software That Get the Work Done! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Top 5 Structural Design and Analysis Software That Get the Work Done!", "Introduces Top 5 Structural Design and Analysis Software That Get the Work Done! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/62.htm"));
-items.add(new ListItem(1, "Tay Rail Bridge? More like the Tay FAIL Bridge!", "Introduces Tay Rail Bridge? More like the Tay FAIL Bridge! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Tay Rail Bridge? More like the Tay FAIL Bridge!", "Introduces Tay Rail Bridge? More like the Tay FAIL Bridge! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/63.htm"));
-items.add(new ListItem(1, "Adaptive Reuse: Benefits and Challenges and How We Should Properly Use Adaptive Reuse", "Introduces Adaptive Reuse: Benefits and Challenges and How We Should Properly Use Adaptive Reuse as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Adaptive Reuse: Benefits and Challenges and How We Should Properly Use Adaptive Reuse", "Introduces Adaptive Reuse: Benefits and Challenges and How We Should Properly Use Adaptive Reuse as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/64.htm"));
-items.add(new ListItem(1, "How Brexit Can Impact the Construction and Structural Engineering Industry", "Introduces How Brexit Can Impact the Construction and Structural Engineering Industry as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "How Brexit Can Impact the Construction and Structural Engineering Industry", "Introduces How Brexit Can Impact the Construction and Structural Engineering Industry as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/65.htm"));
-items.add(new ListItem(1, "Constructing a Dutch tunnel in only ONE WEEKEND!", "Introduces Constructing a Dutch tunnel in only ONE WEEKEND! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Constructing a Dutch tunnel in only ONE WEEKEND!", "Introduces Constructing a Dutch tunnel in only ONE WEEKEND! as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/66.htm"));
-items.add(new ListItem(1, "Liepaja Thermal Bath", "Introduces Liepaja Thermal Bath as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Liepaja Thermal Bath", "Introduces Liepaja Thermal Bath as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/67.htm"));
-items.add(new ListItem(1, "Piano Building", "Introduces Piano Building as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Piano Building", "Introduces Piano Building as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/68.htm"));
-items.add(new ListItem(1, "Garden Bridge", "Introduces Garden Bridge as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Garden Bridge", "Introduces Garden Bridge as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/69.htm"));
-items.add(new ListItem(1, "New 3D Print Technology for the Construction of Houses", "Introduces New 3D Print Technology for the Construction of Houses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "New 3D Print Technology for the Construction of Houses", "Introduces New 3D Print Technology for the Construction of Houses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/70.htm"));
-items.add(new ListItem(1, "Bridges", "Introduces Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridges", "Introduces Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/71.htm"));
-items.add(new ListItem(1, "Bridge types", "Introduces Bridge types as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge types", "Introduces Bridge types as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/72.htm"));
-items.add(new ListItem(1, "External hardstanding", "Introduces External hardstanding as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "External hardstanding", "Introduces External hardstanding as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/73.htm"));
-items.add(new ListItem(1, "Highways", "Introduces Highways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Highways", "Introduces Highways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/74.htm"));
-items.add(new ListItem(1, "Marine and coastal", "Introduces Marine and coastal as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Marine and coastal", "Introduces Marine and coastal as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/75.htm"));
-items.add(new ListItem(1, "Car parks", "Introduces Car parks as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Car parks", "Introduces Car parks as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/76.htm"));
-items.add(new ListItem(1, "Commercial", "Introduces Commercial as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Commercial", "Introduces Commercial as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/77.htm"));
-items.add(new ListItem(1, "Education", "Introduces Education as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Education", "Introduces Education as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/78.htm"));
-items.add(new ListItem(1, "Healthcare", "Introduces Healthcare as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Healthcare", "Introduces Healthcare as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/79.htm"));
-items.add(new ListItem(1, "Hotels", "Introduces Hotels as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Hotels", "Introduces Hotels as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/80.htm"));
-items.add(new ListItem(1, "Industrial buildings", "Introduces Industrial buildings as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Industrial buildings", "Introduces Industrial buildings as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/81.htm"));
-items.add(new ListItem(1, "Residential low-rise", "Introduces Residential low-rise as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Residential low-rise", "Introduces Residential low-rise as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/82.htm"));
-items.add(new ListItem(1, "Residential: High-rise", "Introduces Residential: High-rise as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Residential: High-rise", "Introduces Residential: High-rise as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/83.htm"));
-items.add(new ListItem(1, "Retail", "Introduces Retail as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Retail", "Introduces Retail as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/84.htm"));
-items.add(new ListItem(1, "Onshore wind energy", "Introduces Onshore wind energy as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Onshore wind energy", "Introduces Onshore wind energy as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/85.htm"));
-items.add(new ListItem(1, "Offshore wind: Concrete gravity foundations", "Introduces Offshore wind: Concrete gravity foundations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Offshore wind: Concrete gravity foundations", "Introduces Offshore wind: Concrete gravity foundations as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/86.htm"));
-items.add(new ListItem(1, "Cladding", "Introduces Cladding as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Cladding", "Introduces Cladding as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/87.htm"));
-items.add(new ListItem(1, "Formwork", "Introduces Formwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Formwork", "Introduces Formwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/88.htm"));
-items.add(new ListItem(1, "Horizontal panel systems", "Introduces Horizontal panel systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Horizontal panel systems", "Introduces Horizontal panel systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/89.htm"));                    
-items.add(new ListItem(1, "Jumpform", "Introduces Jumpform as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Jumpform", "Introduces Jumpform as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/90.htm"));
-items.add(new ListItem(1, "Slipform", "Introduces Slipform as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Slipform", "Introduces Slipform as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/91.htm"));
-items.add(new ListItem(1, "System column formwork", "Introduces System column formwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "System column formwork", "Introduces System column formwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/92.htm"));                    
-items.add(new ListItem(1, "Table-form/flying-form", "Introduces Table-form/flying-form as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Table-form/flying-form", "Introduces Table-form/flying-form as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/93.htm"));
-items.add(new ListItem(1, "Vertical panel systems", "Introduces Vertical panel systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Vertical panel systems", "Introduces Vertical panel systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/94.htm"));
-items.add(new ListItem(1, "Concrete Frames", "Introduces Concrete Frames as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Concrete Frames", "Introduces Concrete Frames as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/95.htm"));                    
-items.add(new ListItem(1, "Hybrid concrete construction", "Introduces Hybrid concrete construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Hybrid concrete construction", "Introduces Hybrid concrete construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/96.htm"));
-items.add(new ListItem(1, "Modern methods of construction (MMC)", "Introduces Modern methods of construction (MMC) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Modern methods of construction (MMC)", "Introduces Modern methods of construction (MMC) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/97.htm"));
-items.add(new ListItem(1, "Soil stabilisation and solidification", "Introduces Soil stabilisation and solidification as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Soil stabilisation and solidification", "Introduces Soil stabilisation and solidification as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/98.htm"));                    
-items.add(new ListItem(1, "Piling", "Introduces Piling as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Piling", "Introduces Piling as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/99.htm"));
-items.add(new ListItem(1, "Retaining walls", "Introduces Retaining walls as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Retaining walls", "Introduces Retaining walls as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/100.htm"));
-items.add(new ListItem(1, "Remediation of brownfield land", "Introduces Remediation of brownfield land as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Remediation of brownfield land", "Introduces Remediation of brownfield land as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/101.htm"));                    
-items.add(new ListItem(1, "Ribbed and waffle slabs", "Introduces Ribbed and waffle slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Ribbed and waffle slabs", "Introduces Ribbed and waffle slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/102.htm"));
-items.add(new ListItem(1, "Post-tensioned (PT) slabs", "Introduces Post-tensioned (PT) slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Post-tensioned (PT) slabs", "Introduces Post-tensioned (PT) slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/103.htm"));
-items.add(new ListItem(1, "Flat slabs", "Introduces Flat slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Flat slabs", "Introduces Flat slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/104.htm"));                    
-items.add(new ListItem(1, "Hollowcore slabs", "Introduces Hollowcore slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Hollowcore slabs", "Introduces Hollowcore slabs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/105.htm"));
-items.add(new ListItem(1, "TermoDeck", "Introduces TermoDeck as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "TermoDeck", "Introduces TermoDeck as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/106.htm"));
-items.add(new ListItem(1, "Floor screeds", "Introduces Floor screeds as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Floor screeds", "Introduces Floor screeds as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/107.htm"));                    
-items.add(new ListItem(1, "Tilt-up construction", "Introduces Tilt-up construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Tilt-up construction", "Introduces Tilt-up construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/108.htm"));
-items.add(new ListItem(1, "Load-bearing walls", "Introduces Load-bearing walls as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Load-bearing walls", "Introduces Load-bearing walls as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/109.htm"));
-items.add(new ListItem(1, "Crosswall", "Introduces Crosswall as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Crosswall", "Introduces Crosswall as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/110.htm"));                    
-items.add(new ListItem(1, "Insulating concrete formwork (ICF)", "Introduces Insulating concrete formwork (ICF) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Insulating concrete formwork (ICF)", "Introduces Insulating concrete formwork (ICF) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/111.htm"));
-items.add(new ListItem(1, "Thin joint blockwork", "Introduces Thin joint blockwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Thin joint blockwork", "Introduces Thin joint blockwork as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/112.htm"));
-items.add(new ListItem(1, "Tunnel form", "Introduces Tunnel form as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Tunnel form", "Introduces Tunnel form as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/113.htm"));                    
-items.add(new ListItem(1, "Twinwall", "Introduces Twinwall as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Twinwall", "Introduces Twinwall as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/114.htm"));
-items.add(new ListItem(1, "Lightweight concrete", "Introduces Lightweight concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Lightweight concrete", "Introduces Lightweight concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/115.htm"));
-items.add(new ListItem(1, "High workability concrete", "Introduces High workability concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "High workability concrete", "Introduces High workability concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/116.htm"));                    
-items.add(new ListItem(1, "High strength concrete", "Introduces High strength concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "High strength concrete", "Introduces High strength concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/117.htm"));
-items.add(new ListItem(1, "No-fines concrete", "Introduces No-fines concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "No-fines concrete", "Introduces No-fines concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/118.htm"));
-items.add(new ListItem(1, "Roller-compacted concrete", "Introduces Roller-compacted concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Roller-compacted concrete", "Introduces Roller-compacted concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/119.htm"));                    
-items.add(new ListItem(1, "Sprayed concrete", "Introduces Sprayed concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Sprayed concrete", "Introduces Sprayed concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/120.htm"));
-items.add(new ListItem(1, "Water-resistant concrete", "Introduces Water-resistant concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Water-resistant concrete", "Introduces Water-resistant concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/121.htm"));
-items.add(new ListItem(1, "National Planning Policy Framework (NPPF)", "Introduces National Planning Policy Framework (NPPF) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "National Planning Policy Framework (NPPF)", "Introduces National Planning Policy Framework (NPPF) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/122.htm"));
-items.add(new ListItem(1, "National Structural Concrete Specification (NSCS)", "Introduces National Structural Concrete Specification (NSCS) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "National Structural Concrete Specification (NSCS)", "Introduces National Structural Concrete Specification (NSCS) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/123.htm"));
 
 
 // From here the URLs move to the structural1 subfolder and the numbering restarts at 1.htm. The
 // full path, not the file number alone, identifies a page.
-items.add(new ListItem(1, "1958 Jersey Train Crash on a Drawbridge", "Introduces 1958 Jersey Train Crash on a Drawbridge as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "1958 Jersey Train Crash on a Drawbridge", "Introduces 1958 Jersey Train Crash on a Drawbridge as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/1.htm"));
-items.add(new ListItem(1, "Road Construction: History and Procedure", "Introduces Road Construction: History and Procedure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Road Construction: History and Procedure", "Introduces Road Construction: History and Procedure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/2.htm"));
-items.add(new ListItem(1, "Crumbling Infrastructure", "Introduces Crumbling Infrastructure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Crumbling Infrastructure", "Introduces Crumbling Infrastructure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/3.htm"));                    
-items.add(new ListItem(1, "When Stress Is Bad: Forensic Structural Engineering", "Introduces When Stress Is Bad: Forensic Structural Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "When Stress Is Bad: Forensic Structural Engineering", "Introduces When Stress Is Bad: Forensic Structural Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/4.htm"));
-items.add(new ListItem(1, "A Guide to Building Construction", "Introduces A Guide to Building Construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "A Guide to Building Construction", "Introduces A Guide to Building Construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/5.htm"));
-items.add(new ListItem(1, "Bridge Design and Construction Guide", "Introduces Bridge Design and Construction Guide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge Design and Construction Guide", "Introduces Bridge Design and Construction Guide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/6.htm"));                    
 // Same title as the entry above, but a different page (7.htm rather than 6.htm).
-items.add(new ListItem(1, "Bridge Design and Construction Guide", "Introduces Bridge Design and Construction Guide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge Design and Construction Guide", "Introduces Bridge Design and Construction Guide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/7.htm"));
-items.add(new ListItem(1, "Responding to Rock Fall Risk on Public Roadways", "Introduces Responding to Rock Fall Risk on Public Roadways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Responding to Rock Fall Risk on Public Roadways", "Introduces Responding to Rock Fall Risk on Public Roadways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/8.htm"));
-items.add(new ListItem(1, "After the Flood - Restoring Municipal Services", "Introduces After the Flood - Restoring Municipal Services as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "After the Flood - Restoring Municipal Services", "Introduces After the Flood - Restoring Municipal Services as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/9.htm"));                    
-items.add(new ListItem(1, "Standard Operation Procedures for Street Sweepers and Cleaners", "Introduces Standard Operation Procedures for Street Sweepers and Cleaners as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Standard Operation Procedures for Street Sweepers and Cleaners", "Introduces Standard Operation Procedures for Street Sweepers and Cleaners as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/10.htm"));
-items.add(new ListItem(1, "Is this Tibet's Decade?", "Introduces Is this Tibet's Decade? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Is this Tibet's Decade?", "Introduces Is this Tibet's Decade? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/11.htm"));
-items.add(new ListItem(1, "Building Structures to Minimize Blast Injuries", "Introduces Building Structures to Minimize Blast Injuries as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Building Structures to Minimize Blast Injuries", "Introduces Building Structures to Minimize Blast Injuries as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/12.htm"));                    
-items.add(new ListItem(1, "Characteristics of Rail Transport", "Introduces Characteristics of Rail Transport as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Characteristics of Rail Transport", "Introduces Characteristics of Rail Transport as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/13.htm"));
-items.add(new ListItem(1, "Wöhler Fatique Curves (S-N) for Shearing Stress", "Introduces Wöhler Fatique Curves (S-N) for Shearing Stress as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Wöhler Fatique Curves (S-N) for Shearing Stress", "Introduces Wöhler Fatique Curves (S-N) for Shearing Stress as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/14.htm"));
-items.add(new ListItem(1, "Converting Coordinate System Rates for Structural Analysis", "Introduces Converting Coordinate System Rates for Structural Analysis as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Converting Coordinate System Rates for Structural Analysis", "Introduces Converting Coordinate System Rates for Structural Analysis as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/15.htm"));                    
-items.add(new ListItem(1, "Rise of the Roundabouts", "Introduces Rise of the Roundabouts as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Rise of the Roundabouts", "Introduces Rise of the Roundabouts as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/16.htm"));
-items.add(new ListItem(1, "Intumescent Paint and Coatings", "Introduces Intumescent Paint and Coatings as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Intumescent Paint and Coatings", "Introduces Intumescent Paint and Coatings as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/17.htm"));
-items.add(new ListItem(1, "Versailles Rail Accident and Metal Fatigue", "Introduces Versailles Rail Accident and Metal Fatigue as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Versailles Rail Accident and Metal Fatigue", "Introduces Versailles Rail Accident and Metal Fatigue as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/18.htm"));                    
-items.add(new ListItem(1, "History of Corps of Engineers", "Introduces History of Corps of Engineers as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "History of Corps of Engineers", "Introduces History of Corps of Engineers as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/19.htm"));
-items.add(new ListItem(1, "Pursuing A Degree In Structural Engineering", "Introduces Pursuing A Degree In Structural Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Pursuing A Degree In Structural Engineering", "Introduces Pursuing A Degree In Structural Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/20.htm"));
-items.add(new ListItem(1, "Extraterrestrial Civil Engineering Part 4: When 9.8 is 3.7", "Introduces Extraterrestrial Civil Engineering Part 4: When 9.8 is 3.7 as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Extraterrestrial Civil Engineering Part 4: When 9.8 is 3.7", "Introduces Extraterrestrial Civil Engineering Part 4: When 9.8 is 3.7 as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/21.htm"));
 // Same title as the first entry in the list, but it points to a different asset under structural1.
-items.add(new ListItem(1, "What is Structural Engineering?", "Introduces What is Structural Engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What is Structural Engineering?", "Introduces What is Structural Engineering? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/22.htm"));                    
-items.add(new ListItem(1, "Structural Engineering Consulting", "Introduces Structural Engineering Consulting as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Structural Engineering Consulting", "Introduces Structural Engineering Consulting as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/23.htm"));
-items.add(new ListItem(1, "Internet Connected Bridges", "Introduces Internet Connected Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Internet Connected Bridges", "Introduces Internet Connected Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/24.htm"));
-items.add(new ListItem(1, "Solving Problems with Septic Systems", "Introduces Solving Problems with Septic Systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Solving Problems with Septic Systems", "Introduces Solving Problems with Septic Systems as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/25.htm"));                    
-items.add(new ListItem(1, "When Stress Is Good: Pre- and Post-Tensioned Concrete", "Introduces When Stress Is Good: Pre- and Post-Tensioned Concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "When Stress Is Good: Pre- and Post-Tensioned Concrete", "Introduces When Stress Is Good: Pre- and Post-Tensioned Concrete as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/26.htm"));
-items.add(new ListItem(1, "Design Considerations for Safe Bike Paths", "Introduces Design Considerations for Safe Bike Paths as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Design Considerations for Safe Bike Paths", "Introduces Design Considerations for Safe Bike Paths as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/27.htm"));
-items.add(new ListItem(1, "Transportation Engineering - Connecting the World", "Introduces Transportation Engineering - Connecting the World as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Transportation Engineering - Connecting the World", "Introduces Transportation Engineering - Connecting the World as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/28.htm"));                    
-items.add(new ListItem(1, "Build a Tunnel on Land and Float It into Place", "Introduces Build a Tunnel on Land and Float It into Place as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Build a Tunnel on Land and Float It into Place", "Introduces Build a Tunnel on Land and Float It into Place as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural1/29.htm"));
 // The structural2 folder starts here, numbered from 1.htm again.
-items.add(new ListItem(1, "Truss Bridge Designs", "Introduces Truss Bridge Designs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Truss Bridge Designs", "Introduces Truss Bridge Designs as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/1.htm"));
 
 
 
-items.add(new ListItem(1, "Concepts of Structural Safety", "Introduces Concepts of Structural Safety as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Concepts of Structural Safety", "Introduces Concepts of Structural Safety as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/2.htm"));
-items.add(new ListItem(1, "Bridge Design Considerations in Areas of Seismic Activity", "Introduces Bridge Design Considerations in Areas of Seismic Activity as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge Design Considerations in Areas of Seismic Activity", "Introduces Bridge Design Considerations in Areas of Seismic Activity as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/3.htm"));                    
-items.add(new ListItem(1, "Characteristics of Beam Bridges", "Introduces Characteristics of Beam Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Characteristics of Beam Bridges", "Introduces Characteristics of Beam Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/4.htm"));
-items.add(new ListItem(1, "Types of Bridges", "Introduces Types of Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Types of Bridges", "Introduces Types of Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/5.htm"));
-items.add(new ListItem(1, "Trenchless Water Pipe Repair", "Introduces Trenchless Water Pipe Repair as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Trenchless Water Pipe Repair", "Introduces Trenchless Water Pipe Repair as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/6.htm"));                    
-items.add(new ListItem(1, "Construction of Beam and Truss Bridges", "Introduces Construction of Beam and Truss Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Construction of Beam and Truss Bridges", "Introduces Construction of Beam and Truss Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/7.htm"));
-items.add(new ListItem(1, "Fundamentals of Municipal Engineering", "Introduces Fundamentals of Municipal Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Fundamentals of Municipal Engineering", "Introduces Fundamentals of Municipal Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/8.htm"));
-items.add(new ListItem(1, "Role of the Manager in Highway Road Projects", "Introduces Role of the Manager in Highway Road Projects as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Role of the Manager in Highway Road Projects", "Introduces Role of the Manager in Highway Road Projects as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/9.htm"));                    
-items.add(new ListItem(1, "Multi-Stage Flash Distillation for Desalination", "Introduces Multi-Stage Flash Distillation for Desalination as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Multi-Stage Flash Distillation for Desalination", "Introduces Multi-Stage Flash Distillation for Desalination as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural2/10.htm"));
 
 
@@ -820,118 +820,118 @@ items.add(new ListItem(1, "Multi-Stage Flash Distillation for Desalination", "In
 
 
 // The structural3 folder starts here, numbered from 1.htm again.
-items.add(new ListItem(1, "Geometric Design of Highways and Roadways", "Introduces Geometric Design of Highways and Roadways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Geometric Design of Highways and Roadways", "Introduces Geometric Design of Highways and Roadways as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/1.htm"));
 
 
 
-items.add(new ListItem(1, "Beam Bridges", "Introduces Beam Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Beam Bridges", "Introduces Beam Bridges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/2.htm"));
-items.add(new ListItem(1, "What are Beam Bridges?", "Introduces What are Beam Bridges? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What are Beam Bridges?", "Introduces What are Beam Bridges? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/3.htm"));                    
-items.add(new ListItem(1, "Graphical Information Systems and Road Traffic Management", "Introduces Graphical Information Systems and Road Traffic Management as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Graphical Information Systems and Road Traffic Management", "Introduces Graphical Information Systems and Road Traffic Management as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/4.htm"));
-items.add(new ListItem(1, "Gravity Wall Reinforcement", "Introduces Gravity Wall Reinforcement as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Gravity Wall Reinforcement", "Introduces Gravity Wall Reinforcement as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/5.htm"));
-items.add(new ListItem(1, "Prestressed Concrete Beam Load Test to Failure", "Introduces Prestressed Concrete Beam Load Test to Failure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Prestressed Concrete Beam Load Test to Failure", "Introduces Prestressed Concrete Beam Load Test to Failure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/6.htm"));                    
-items.add(new ListItem(1, "Decomposed Granite for Road Building", "Introduces Decomposed Granite for Road Building as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Decomposed Granite for Road Building", "Introduces Decomposed Granite for Road Building as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/7.htm"));
-items.add(new ListItem(1, "Ozone Resistant Materials", "Introduces Ozone Resistant Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Ozone Resistant Materials", "Introduces Ozone Resistant Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/8.htm"));
-items.add(new ListItem(1, "How Traffic Light Systems Work", "Introduces How Traffic Light Systems Work as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "How Traffic Light Systems Work", "Introduces How Traffic Light Systems Work as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural3/9.htm"));
 
 // The structural4 folder starts here, numbered from 1.htm again.
-items.add(new ListItem(1, "How to Build a Temporary Wooden Podium", "Introduces How to Build a Temporary Wooden Podium as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "How to Build a Temporary Wooden Podium", "Introduces How to Build a Temporary Wooden Podium as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/1.htm"));
-items.add(new ListItem(1, "Pros and Cons of Incineration for Landfill Relief", "Introduces Pros and Cons of Incineration for Landfill Relief as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Pros and Cons of Incineration for Landfill Relief", "Introduces Pros and Cons of Incineration for Landfill Relief as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/2.htm"));
-items.add(new ListItem(1, "Rumble Strips and Centerline Rumble Strips", "Introduces Rumble Strips and Centerline Rumble Strips as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Rumble Strips and Centerline Rumble Strips", "Introduces Rumble Strips and Centerline Rumble Strips as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/3.htm"));                    
-items.add(new ListItem(1, "Elbert Dysart Botts - Dots and Reflective Paint, Too", "Introduces Elbert Dysart Botts - Dots and Reflective Paint, Too as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Elbert Dysart Botts - Dots and Reflective Paint, Too", "Introduces Elbert Dysart Botts - Dots and Reflective Paint, Too as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/4.htm"));
-items.add(new ListItem(1, "Construction of the Seikan Tunnel", "Introduces Construction of the Seikan Tunnel as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Construction of the Seikan Tunnel", "Introduces Construction of the Seikan Tunnel as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/5.htm"));
-items.add(new ListItem(1, "Effect of Speeding Trains and Pressure Changes in the Chunnel", "Introduces Effect of Speeding Trains and Pressure Changes in the Chunnel as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Effect of Speeding Trains and Pressure Changes in the Chunnel", "Introduces Effect of Speeding Trains and Pressure Changes in the Chunnel as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/6.htm"));                    
-items.add(new ListItem(1, "Best Websites for Civil Engineers", "Introduces Best Websites for Civil Engineers as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Best Websites for Civil Engineers", "Introduces Best Websites for Civil Engineers as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/7.htm"));
 
-items.add(new ListItem(1, "Water Chlorination History - The mid-1800s through the early 1900s", "Introduces Water Chlorination History - The mid-1800s through the early 1900s as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Water Chlorination History - The mid-1800s through the early 1900s", "Introduces Water Chlorination History - The mid-1800s through the early 1900s as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/8.htm"));
-items.add(new ListItem(1, "Measuring Urban Noise Pollution", "Introduces Measuring Urban Noise Pollution as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Measuring Urban Noise Pollution", "Introduces Measuring Urban Noise Pollution as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/9.htm"));                    
-items.add(new ListItem(1, "Bridge Construction", "Introduces Bridge Construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge Construction", "Introduces Bridge Construction as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/10.htm"));
-items.add(new ListItem(1, "Bridge Construction - Design Considerations and Materials", "Introduces Bridge Construction - Design Considerations and Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Bridge Construction - Design Considerations and Materials", "Introduces Bridge Construction - Design Considerations and Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/11.htm"));
-items.add(new ListItem(1, "Low Cost Software for Structural Engineering Design", "Introduces Low Cost Software for Structural Engineering Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Low Cost Software for Structural Engineering Design", "Introduces Low Cost Software for Structural Engineering Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/12.htm"));                    
-items.add(new ListItem(1, "Structural Testing", "Introduces Structural Testing as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Structural Testing", "Introduces Structural Testing as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/13.htm"));
-items.add(new ListItem(1, "Steel Trusses", "Introduces Steel Trusses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Steel Trusses", "Introduces Steel Trusses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/14.htm"));
-items.add(new ListItem(1, "Choosing the Best Structural Engineering Colleges", "Introduces Choosing the Best Structural Engineering Colleges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Choosing the Best Structural Engineering Colleges", "Introduces Choosing the Best Structural Engineering Colleges as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/15.htm"));                    
-items.add(new ListItem(1, "Wood Trusses", "Introduces Wood Trusses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Wood Trusses", "Introduces Wood Trusses as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/16.htm"));
-items.add(new ListItem(1, "Modeling Transportation Efficiency", "Introduces Modeling Transportation Efficiency as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Modeling Transportation Efficiency", "Introduces Modeling Transportation Efficiency as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/17.htm"));
-items.add(new ListItem(1, "So You Want To Build a Post And Lintel Structure (Series Part 2)", "Introduces So You Want To Build a Post And Lintel Structure (Series Part 2) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "So You Want To Build a Post And Lintel Structure (Series Part 2)", "Introduces So You Want To Build a Post And Lintel Structure (Series Part 2) as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/18.htm"));
-items.add(new ListItem(1, "Millau Viaduct - The Tallest Bridge in the World", "Introduces Millau Viaduct - The Tallest Bridge in the World as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Millau Viaduct - The Tallest Bridge in the World", "Introduces Millau Viaduct - The Tallest Bridge in the World as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/19.htm"));                    
-items.add(new ListItem(1, "Rubberized Asphalt Concrete Materials", "Introduces Rubberized Asphalt Concrete Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Rubberized Asphalt Concrete Materials", "Introduces Rubberized Asphalt Concrete Materials as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/structural4/20.htm"));
 
 
 // The Structural_Engineering folder starts here, numbered from 1.htm again.
-items.add(new ListItem(1, "Why leadership is essential in uncertain times", "Introduces Why leadership is essential in uncertain times as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Why leadership is essential in uncertain times", "Introduces Why leadership is essential in uncertain times as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                     "file:///android_asset/General_Concepts/Structural_Engineering/1.htm"));
-items.add(new ListItem(1, "Three ways structural engineers can help create a zero-waste future", "Introduces Three ways structural engineers can help create a zero-waste future as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Three ways structural engineers can help create a zero-waste future", "Introduces Three ways structural engineers can help create a zero-waste future as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/2.htm"));
-items.add(new ListItem(1, "The Award for Sustainability: the most important Structural Award?", "Introduces The Award for Sustainability: the most important Structural Award? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "The Award for Sustainability: the most important Structural Award?", "Introduces The Award for Sustainability: the most important Structural Award? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/3.htm"));   
-items.add(new ListItem(1, "How are Modular Homes different from Conventional Homes?", "Introduces How are Modular Homes different from Conventional Homes? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "How are Modular Homes different from Conventional Homes?", "Introduces How are Modular Homes different from Conventional Homes? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/4.htm"));
-items.add(new ListItem(1, "Why Are Pole Barns Efficient, Multi-Purpose Buildings?", "Introduces Why Are Pole Barns Efficient, Multi-Purpose Buildings? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Why Are Pole Barns Efficient, Multi-Purpose Buildings?", "Introduces Why Are Pole Barns Efficient, Multi-Purpose Buildings? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/5.htm"));
-items.add(new ListItem(1, "A Closer Look: Steel I-Beams And Their Purposes In Construction Projects", "Introduces A Closer Look: Steel I-Beams And Their Purposes In Construction Projects as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "A Closer Look: Steel I-Beams And Their Purposes In Construction Projects", "Introduces A Closer Look: Steel I-Beams And Their Purposes In Construction Projects as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/6.htm"));
-items.add(new ListItem(1, "How To Reduce Your Home’s Carbon Footprint", "Introduces How To Reduce Your Home’s Carbon Footprint as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "How To Reduce Your Home’s Carbon Footprint", "Introduces How To Reduce Your Home’s Carbon Footprint as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/7.htm"));
-items.add(new ListItem(1, "What a Structural Engineer Provides for a Custom Home", "Introduces What a Structural Engineer Provides for a Custom Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What a Structural Engineer Provides for a Custom Home", "Introduces What a Structural Engineer Provides for a Custom Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/8.htm"));
-items.add(new ListItem(1, "What is “Building Green?”", "Introduces What is “Building Green?” as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What is “Building Green?”", "Introduces What is “Building Green?” as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/9.htm"));
-items.add(new ListItem(1, "Why Are Shipping Container Buildings Good for Any Climate?", "Introduces Why Are Shipping Container Buildings Good for Any Climate? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Why Are Shipping Container Buildings Good for Any Climate?", "Introduces Why Are Shipping Container Buildings Good for Any Climate? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/10.htm"));
-items.add(new ListItem(1, "Why You Should Consider a Dome Home", "Introduces Why You Should Consider a Dome Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Why You Should Consider a Dome Home", "Introduces Why You Should Consider a Dome Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/11.htm"));
-items.add(new ListItem(1, "Why You Should Consider Incorporating Solar Panels Into Your Home’s Design", "Introduces Why You Should Consider Incorporating Solar Panels Into Your Home’s Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Why You Should Consider Incorporating Solar Panels Into Your Home’s Design", "Introduces Why You Should Consider Incorporating Solar Panels Into Your Home’s Design as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/12.htm"));
-items.add(new ListItem(1, "The importance of Seismic Upgrades to a Structure", "Introduces The importance of Seismic Upgrades to a Structure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "The importance of Seismic Upgrades to a Structure", "Introduces The importance of Seismic Upgrades to a Structure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/13.htm"));
-items.add(new ListItem(1, "What are Insulated Concrete Forms?", "Introduces What are Insulated Concrete Forms? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "What are Insulated Concrete Forms?", "Introduces What are Insulated Concrete Forms? as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/14.htm"));
-items.add(new ListItem(1, "Consider a Modular Home", "Introduces Consider a Modular Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Consider a Modular Home", "Introduces Consider a Modular Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/15.htm"));
-items.add(new ListItem(1, "Manufactured Home Inspections", "Introduces Manufactured Home Inspections as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Manufactured Home Inspections", "Introduces Manufactured Home Inspections as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/16.htm"));
-items.add(new ListItem(1, "Off-Site Engineering", "Introduces Off-Site Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Off-Site Engineering", "Introduces Off-Site Engineering as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/17.htm"));
-items.add(new ListItem(1, "Engineering Issues", "Introduces Engineering Issues as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Engineering Issues", "Introduces Engineering Issues as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/18.htm"));
-items.add(new ListItem(1, "Benefits of a Log Home", "Introduces Benefits of a Log Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Benefits of a Log Home", "Introduces Benefits of a Log Home as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/19.htm"));
-items.add(new ListItem(1, "Pros and Cons of Sustainable Building Methods", "Introduces Pros and Cons of Sustainable Building Methods as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Pros and Cons of Sustainable Building Methods", "Introduces Pros and Cons of Sustainable Building Methods as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/20.htm"));
-items.add(new ListItem(1, "Rammed Earth", "Introduces Rammed Earth as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Rammed Earth", "Introduces Rammed Earth as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/21.htm"));
-items.add(new ListItem(1, "Designing a Shipping/Cargo Container Structure", "Introduces Designing a Shipping/Cargo Container Structure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Designing a Shipping/Cargo Container Structure", "Introduces Designing a Shipping/Cargo Container Structure as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/22.htm"));
-items.add(new ListItem(1, "Sustainable Construction World Wide", "Introduces Sustainable Construction World Wide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
+items.add(new ListItem(ListItem.ITEM, "Sustainable Construction World Wide", "Introduces Sustainable Construction World Wide as a core structural engineering topic, connecting materials, construction practice, safety, and real-world applications.",
                 "file:///android_asset/General_Concepts/Structural_Engineering/23.htm"));
 
 
