@@ -255,7 +255,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             LinearLayout rootView = binding.getRoot();
 
 // Access views using binding
-            Button sendButton = binding.expandAllButton;
+            Button expandAllButton = binding.expandAllButton;
             Button button_shuffle = binding.shuffle;
 
             // Must run before the adapter is built below, because the adapter receives
@@ -274,9 +274,9 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             // attached.
             expandableQAListAdapter = new ExpandableQAListAdapter(getContext(), listDataHeader, listDataChild);
             expandableListView.setAdapter(expandableQAListAdapter);
-            // sendButton is effectively final, so both branches of the listener can capture it and
-            // change its label.
-            sendButton.setOnClickListener(new View.OnClickListener() {
+            // expandAllButton is effectively final, so both branches of the listener can capture it
+            // and change its label.
+            expandAllButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The count comes from the adapter attached to the list at click time, so it
@@ -291,12 +291,12 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                             expandableListView.collapseGroup(position);
                             // The label names the next action, the opposite of the one just
                             // performed.
-                            sendButton.setText("Expand All");
+                            expandAllButton.setText("Expand All");
                         }
                     } else {
                         for (int position = 0; position < groupCount; position++) {
                             expandableListView.expandGroup(position);
-                            sendButton.setText("Collapse All");
+                            expandAllButton.setText("Collapse All");
                         }
                     }
 

@@ -294,7 +294,7 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
             // container itself.
             binding = FragmentQaExpandListBinding.inflate(inflater, container, false);
             View root = binding.getRoot();
-            Button button = binding.expandAllButton;
+            Button expandAllButton = binding.expandAllButton;
             Button shuffle = binding.shuffle;
 
             // The data is rebuilt every time the view is created, so a recreated view starts again
@@ -311,7 +311,7 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
             // listDataChild by reference, and shuffle() later reorders that same header list.
             expandableQAListAdapter = new ExpandableQAListAdapter(getContext(), listDataHeader, listDataChild);
             expandableListView.setAdapter(expandableQAListAdapter);
-            button.setOnClickListener(new View.OnClickListener() {
+            expandAllButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -327,12 +327,12 @@ public class EarthquakeResistantStructuresActivity extends AppCompatActivity {
                             expandableListView.collapseGroup(i);
                             // The label is set inside the loop, so it only changes when at least
                             // one group exists. With zero groups the text stays as it was.
-                            button.setText("Expand All");
+                            expandAllButton.setText("Expand All");
                         }
                     } else {
                         for (int i = 0; i < groupCount; i++) {
                             expandableListView.expandGroup(i);
-                            button.setText("Collapse All");
+                            expandAllButton.setText("Collapse All");
                         }
                     }
                     expandableQAListAdapter.notifyDataSetChanged();
