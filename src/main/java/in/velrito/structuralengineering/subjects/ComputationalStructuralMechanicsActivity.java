@@ -1,6 +1,7 @@
 package in.velrito.structuralengineering.subjects;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,18 +74,18 @@ public class ComputationalStructuralMechanicsActivity extends AppCompatActivity 
 
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_book_24);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_question_answer_24);
-        // The selected first tab starts white (-1) and the other grey. From here on, the listener
+        // The selected first tab starts white and the other grey. From here on, the listener
         // below recolors them as the selection changes.
-        tab_layout.getTabAt(0).getIcon().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(
                 new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
-                        // The selected icon is tinted with the color int -1. The tab losing
-                        // selection goes back to grey_20.
-                        tab.getIcon().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+                        // The selected icon is tinted white. The tab losing selection goes back
+                        // to grey_20.
+                        tab.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                     }
 
                     @Override
