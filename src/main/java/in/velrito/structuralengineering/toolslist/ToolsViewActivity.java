@@ -25,6 +25,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import in.velrito.structuralengineering.AppConfig;
 import in.velrito.structuralengineering.R;
 
 /**
@@ -32,7 +33,7 @@ import in.velrito.structuralengineering.R;
  * appear on back.
  */
 public class ToolsViewActivity extends AppCompatActivity {
-    // 1. Declare the WebView variable
+    // Declare the WebView variable
     WebView webView;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
@@ -44,10 +45,10 @@ public class ToolsViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools_view);
 
-        // 2. Bind the WebView from the XML
+        // Bind the WebView from the XML
         webView = findViewById(R.id.webView);
 
-        // 3. Configure WebSettings to enable JavaScript and disable zooming
+        // Configure WebSettings to enable JavaScript and disable zooming
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(false); // Disables zooming using multi-touch
@@ -115,11 +116,11 @@ public class ToolsViewActivity extends AppCompatActivity {
         // normal back path.
         requestNewInterstitial();
 
-        // 4. Retrieve the file path passed from the Fragment
+        // Retrieve the file path passed from the Fragment
         String assetPath = getIntent().getStringExtra("asset_path");
         String title = getIntent().getStringExtra("title");
         setTitle(title);
-        // 5. Load the HTML file from the assets folder
+        // Load the HTML file from the assets folder
         if (assetPath != null) {
             webView.loadUrl("file:///android_asset/" + assetPath);
         }
@@ -154,7 +155,7 @@ public class ToolsViewActivity extends AppCompatActivity {
     }
 
     private void requestNewInterstitial() {
-        // Run the ad request on a Handler after 10 seconds
+        // Run the ad request on a Handler after the 10-second delay set in AppConfig
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -180,7 +181,7 @@ public class ToolsViewActivity extends AppCompatActivity {
                             }
                         });
             }
-        }, 10000); // Delay in milliseconds (10 seconds)
+        }, AppConfig.INTERSTITIAL_LOAD_DELAY_MS);
     }
 
 }
