@@ -180,9 +180,7 @@ public class SubjectsFragment extends Fragment {
             finalGreeting = greetings[2];
         }
 
-        // The bound 10 must equal subLine.length. A shorter array would throw, and a longer one
-        // would leave its extra lines unused.
-        String dynamicSubline = subLine[new Random().nextInt(10)];
+        String dynamicSubline = subLine[new Random().nextInt(subLine.length)];
 
         txtGreeting.setText(finalGreeting);
         txtSub.setText(dynamicSubline);
