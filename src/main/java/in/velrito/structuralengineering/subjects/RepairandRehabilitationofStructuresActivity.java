@@ -110,7 +110,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
     }
 
     /**
-     * Insertion order sets page order. Index 0 is "Concepts" (online notes) and index 1 is "Q&A"
+     * Insertion order sets page order. Index 0 is "Concepts" (concept pages) and index 1 is "Q&A"
      * (offline questions), which is what the icon code relies on.
      */
     private void setupViewPager(ViewPager view_pager) {
@@ -164,7 +164,7 @@ public class RepairandRehabilitationofStructuresActivity extends AppCompatActivi
         }
     }
 
-    // Fragment of Notes List
+    // Fragment of the Concepts list
     public static class OnlinePostsFragment extends Fragment {
         /** Each onCreateView overwrites it with the ListView of the view it just inflated. */
         private ListView listView;
